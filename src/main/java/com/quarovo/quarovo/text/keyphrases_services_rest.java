@@ -1,0 +1,124 @@
+package com.quarovo.quarovo.text;
+
+import com.genexus.GXBaseCollection;
+import com.genexus.GXSimpleCollection;
+import com.genexus.GxRestService;
+import com.genexus.SdtMessages_Message;
+import com.genexus.SdtMessages_Message_RESTInterface;
+import com.genexus.ws.rs.core.Response;
+import com.quarovo.quarovo.configuration.SdtProvider;
+
+import java.util.Vector;
+
+import javax.ws.rs.Consumes;
+import javax.ws.rs.OPTIONS;
+import javax.ws.rs.POST;
+import javax.ws.rs.Path;
+import javax.ws.rs.Produces;
+
+/**
+ * JSON REST endpoint for key phrases; accepts POST, and OPTIONS for preflight requests.
+ */
+@Path("/QuaroVo/Text/KeyPhrases")
+@jakarta.ws.rs.Path("/QuaroVo/Text/KeyPhrases")
+public final  class keyphrases_services_rest extends GxRestService
+{
+   @POST
+   @jakarta.ws.rs.POST
+   @Consumes("application/json")
+   @jakarta.ws.rs.Consumes("application/json")
+   @Produces("application/json;charset=UTF-8")
+   @jakarta.ws.rs.Produces("application/json;charset=UTF-8")
+   public  Object  execute( keyphrases_RESTInterfaceIN Entity) throws Exception
+   {
+      super.init("POST");
+      String text = Entity.gettext() ;
+      String language = Entity.getlanguage() ;
+      // A missing "provider" throws NullPointerException before the try block, so cleanup() is
+      // skipped.
+      SdtProvider provider = ( SdtProvider )(Entity.getprovider().getSdt()) ;
+      GXBaseCollection<com.genexus.SdtMessages_Message>[] messages = new GXBaseCollection[1] ;
+      messages[0] = toGXMessageCollection(Entity.getMessages()) ;
+      GXSimpleCollection<String>[] labels = new GXSimpleCollection[1] ;
+      // The impl writes the key phrases into labels[0].
+      labels[0] = new GXSimpleCollection<String>(String.class, "internal", "") ;
+      // A rejected header check returns not-modified and skips the impl. cleanup() still runs
+      // first.
+      if (!processHeaders("quarovo.text.keyphrases",myServletRequestWrapper,myServletResponseWrapper))
+      {
+         builder = Response.notModifiedWrapped(); cleanup();return builder.build() ;
+      }
+      try
+      {
+         keyphrases_impl impl = new keyphrases_impl( remoteHandle , context) ;
+         impl.execute_int(text, language, provider, messages, labels);
+         keyphrases_RESTInterfaceOUT outEntity = new keyphrases_RESTInterfaceOUT() ;
+         outEntity.setMessages(toRESTInterfaceList(messages[0]));
+         outEntity.setLabels(toStringVector(labels[0]));
+         // cleanup() runs on both the success path and the exception path.
+         builder = Response.okWrapped(outEntity); cleanup(); return builder.build() ;
+      }
+      catch (Exception e )
+      {
+         cleanup();
+         throw e;
+      }
+   }
+
+   @OPTIONS
+   @jakarta.ws.rs.OPTIONS
+   @Produces("application/json;charset=UTF-8")
+   @jakarta.ws.rs.Produces("application/json;charset=UTF-8")
+   public  Object  optionsMethod( ) throws Exception
+   {
+      super.init("OPTIONS");
+      builder = Response.options("POST, OPTIONS") ; return builder.build() ;
+   }
+
+   /**
+    * A null input vector gives an empty GX message collection.
+    */
+   private GXBaseCollection<com.genexus.SdtMessages_Message> toGXMessageCollection( Vector<SdtMessages_Message_RESTInterface> collection)
+   {
+      GXBaseCollection<com.genexus.SdtMessages_Message> result = new GXBaseCollection<com.genexus.SdtMessages_Message>(com.genexus.SdtMessages_Message.class, "Messages.Message", "GeneXus.Messages", remoteHandle) ;
+      for (int i=0; collection!=null &&  i<collection.size(); i++)
+      {
+         result.add(((SdtMessages_Message)collection.elementAt(i).getSdt()));
+      }
+      return result ;
+   }
+
+   private Vector<SdtMessages_Message_RESTInterface> toRESTInterfaceList( GXBaseCollection<com.genexus.SdtMessages_Message> collection)
+   {
+      Vector<SdtMessages_Message_RESTInterface> result = new Vector<SdtMessages_Message_RESTInterface>() ;
+      for (int i=0; collection!=null &&  i<collection.size(); i++)
+      {
+         result.addElement(new SdtMessages_Message_RESTInterface(collection.elementAt(i)));
+      }
+      return result ;
+   }
+
+   /**
+    * A null collection gives an empty vector, which is then dropped from the JSON.
+    */
+   private Vector<String> toStringVector( GXSimpleCollection<String> collection)
+   {
+      Vector<String> result = new Vector<String>() ;
+      for (int i=0; collection!=null &&  i<collection.size(); i++)
+      {
+         result.addElement(collection.elementAt(i));
+      }
+      return result ;
+   }
+
+   protected boolean IntegratedSecurityEnabled( )
+   {
+      return false;
+   }
+
+   protected int IntegratedSecurityLevel( )
+   {
+      return 0;
+   }
+
+}

@@ -1,0 +1,32 @@
+package com.quarovo.quarovo.zcommon.http.sd;
+
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.NONE)
+@jakarta.xml.bind.annotation.XmlAccessorType(jakarta.xml.bind.annotation.XmlAccessType.NONE)
+@XmlType(name="quarovo.zcommon.http.sd.uploadblob_RESTInterfaceIN", namespace ="http://tempuri.org/" )
+@jakarta.xml.bind.annotation.XmlType(name="quarovo.zcommon.http.sd.uploadblob_RESTInterfaceIN", namespace ="http://tempuri.org/" )
+@JsonPropertyOrder(alphabetic=true)
+@JsonAutoDetect(fieldVisibility=JsonAutoDetect.Visibility.NONE,getterVisibility=JsonAutoDetect.Visibility.NONE, isGetterVisibility=JsonAutoDetect.Visibility.NONE)
+public final  class uploadblob_RESTInterfaceIN
+{
+	@JsonProperty("blob")
+	public String getblob( )
+	{
+		return blob;
+	}
+
+	@JsonProperty("blob")
+	public void setblob( String Value )
+	{
+		blob = Value;
+	}
+
+	String blob ;
+}
