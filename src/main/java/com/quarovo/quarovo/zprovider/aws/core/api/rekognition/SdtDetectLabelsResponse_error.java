@@ -1,0 +1,242 @@
+package com.quarovo.quarovo.zprovider.aws.core.api.rekognition;
+
+import com.genexus.GXutil;
+import com.genexus.GxUserType;
+import com.genexus.ModelContext;
+
+import java.util.HashMap;
+
+/**
+ * DetectLabelsResponse.error of the AWS API, with its members __type, message. Read from and
+ * written to XML and JSON; the JSON names are the API's own.
+ */
+@SuppressWarnings("unchecked")
+public final  class SdtDetectLabelsResponse_error extends GxUserType
+{
+	public SdtDetectLabelsResponse_error( )
+	{
+		this( new ModelContext(SdtDetectLabelsResponse_error.class));
+	}
+
+	public SdtDetectLabelsResponse_error( ModelContext context )
+	{
+		super( context, "SdtDetectLabelsResponse_error");
+	}
+
+	public SdtDetectLabelsResponse_error( int remoteHandle ,
+			ModelContext context )
+	{
+		super( remoteHandle, context, "SdtDetectLabelsResponse_error");
+	}
+
+	public SdtDetectLabelsResponse_error( StructSdtDetectLabelsResponse_error struct )
+	{
+		this();
+		setStruct(struct);
+	}
+
+	private static HashMap<String,String> mapper = new HashMap<String,String>();
+	static
+	{
+		mapper.put("__type", "Code");
+	}
+
+	public String getJsonMap( String value )
+	{
+		return mapper.get(value);
+	}
+
+	public short readxml( com.genexus.xml.XMLReader oReader ,
+						String sName )
+	{
+		short GXSoapError = (short)(1);
+		formatError = false ;
+		sTagName = oReader.getName() ;
+		if ( oReader.getIsSimple() == 0 )
+		{
+			GXSoapError = oReader.read() ;
+			nOutParmCount = (short)(0) ;
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			{
+				readOk = (short)(0) ;
+				readElement = false ;
+				if ( GXutil.strcmp2( oReader.getLocalName(), "Code") )
+				{
+					gxTv_SdtDetectLabelsResponse_error_Code = oReader.getValue() ;
+					readElement = true ;
+					if ( GXSoapError > 0 )
+					{
+						readOk = (short)(1) ;
+					}
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "message") )
+				{
+					gxTv_SdtDetectLabelsResponse_error_Message = oReader.getValue() ;
+					readElement = true ;
+					if ( GXSoapError > 0 )
+					{
+						readOk = (short)(1) ;
+					}
+					GXSoapError = oReader.read() ;
+				}
+				if ( ! readElement )
+				{
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				nOutParmCount = (short)(nOutParmCount+1) ;
+				if ( ( readOk == 0 ) || formatError )
+				{
+					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine() ;
+					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
+					GXSoapError = (short)(nOutParmCount*-1) ;
+				}
+			}
+		}
+		return GXSoapError ;
+	}
+
+	public void writexml( com.genexus.xml.XMLWriter oWriter ,
+						String sName ,
+						String sNameSpace )
+	{
+		writexml(oWriter, sName, sNameSpace, true);
+	}
+
+	public void writexml( com.genexus.xml.XMLWriter oWriter ,
+						String sName ,
+						String sNameSpace ,
+						boolean sIncludeState )
+	{
+		if ( GXutil.strcmp("", sName) == 0 )
+		{
+			sName = "DetectLabelsResponse.error" ;
+		}
+		if ( GXutil.strcmp("", sNameSpace) == 0 )
+		{
+			sNameSpace = "QuaroVo" ;
+		}
+		oWriter.writeStartElement(sName);
+		if ( GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", sNameSpace);
+		}
+		else
+		{
+			sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10) ;
+		}
+		oWriter.writeElement("Code", gxTv_SdtDetectLabelsResponse_error_Code);
+		if ( GXutil.strcmp(sNameSpace, "QuaroVo") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", "QuaroVo");
+		}
+		oWriter.writeElement("message", gxTv_SdtDetectLabelsResponse_error_Message);
+		if ( GXutil.strcmp(sNameSpace, "QuaroVo") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", "QuaroVo");
+		}
+		oWriter.writeEndElement();
+	}
+
+	public void tojson( )
+	{
+		tojson( true) ;
+	}
+
+	public void tojson( boolean includeState )
+	{
+		tojson( includeState, true) ;
+	}
+
+	public void tojson( boolean includeState ,
+						boolean includeNonInitialized )
+	{
+		AddObjectProperty("__type", gxTv_SdtDetectLabelsResponse_error_Code, false, false);
+		AddObjectProperty("message", gxTv_SdtDetectLabelsResponse_error_Message, false, false);
+	}
+
+	public String getgxTv_SdtDetectLabelsResponse_error_Code( )
+	{
+		return gxTv_SdtDetectLabelsResponse_error_Code ;
+	}
+
+	public void setgxTv_SdtDetectLabelsResponse_error_Code( String value )
+	{
+		sdtIsNull = (byte)(0) ;
+		gxTv_SdtDetectLabelsResponse_error_Code = value ;
+	}
+
+	public String getgxTv_SdtDetectLabelsResponse_error_Message( )
+	{
+		return gxTv_SdtDetectLabelsResponse_error_Message ;
+	}
+
+	public void setgxTv_SdtDetectLabelsResponse_error_Message( String value )
+	{
+		sdtIsNull = (byte)(0) ;
+		gxTv_SdtDetectLabelsResponse_error_Message = value ;
+	}
+
+	public void initialize( int remoteHandle )
+	{
+		initialize( ) ;
+	}
+
+	public void initialize( )
+	{
+		sdtIsNull = (byte)(1) ;
+		gxTv_SdtDetectLabelsResponse_error_Code = "" ;
+		gxTv_SdtDetectLabelsResponse_error_Message = "" ;
+		sTagName = "" ;
+	}
+
+	public byte isNull( )
+	{
+		return sdtIsNull ;
+	}
+
+	public SdtDetectLabelsResponse_error Clone( )
+	{
+		try
+		{
+			return (SdtDetectLabelsResponse_error)(clone()) ;
+		}
+		catch ( Throwable ex )
+		{
+			throw sneakyThrow(ex) ;
+		}
+	}
+
+	public void setStruct( StructSdtDetectLabelsResponse_error struct )
+	{
+		if ( struct != null )
+		{
+			setgxTv_SdtDetectLabelsResponse_error_Code(struct.getCode());
+			setgxTv_SdtDetectLabelsResponse_error_Message(struct.getMessage());
+		}
+	}
+
+	public StructSdtDetectLabelsResponse_error getStruct( )
+	{
+		StructSdtDetectLabelsResponse_error struct = new StructSdtDetectLabelsResponse_error ();
+		struct.setCode(getgxTv_SdtDetectLabelsResponse_error_Code());
+		struct.setMessage(getgxTv_SdtDetectLabelsResponse_error_Message());
+		return struct ;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow( Throwable thrown ) throws T
+	{
+		throw (T) thrown ;
+	}
+
+	protected byte sdtIsNull ;
+	protected short readOk ;
+	protected short nOutParmCount ;
+	protected String sTagName ;
+	protected boolean readElement ;
+	protected boolean formatError ;
+	protected String gxTv_SdtDetectLabelsResponse_error_Code ;
+	protected String gxTv_SdtDetectLabelsResponse_error_Message ;
+}

@@ -1,0 +1,278 @@
+package com.quarovo.quarovo.zprovider.aws.core.api.rekognition;
+
+import com.genexus.GXutil;
+import com.genexus.GxUserType;
+import com.genexus.ModelContext;
+
+import java.util.HashMap;
+
+/**
+ * GetResponse.ModerationLabelsItem of the AWS API, with its members ModerationLabel, Timestamp.
+ * Read from and written to XML and JSON; the JSON names are the API's own.
+ */
+@SuppressWarnings("unchecked")
+public final  class SdtGetResponse_ModerationLabelsItem extends GxUserType
+{
+	public SdtGetResponse_ModerationLabelsItem( )
+	{
+		this( new ModelContext(SdtGetResponse_ModerationLabelsItem.class));
+	}
+
+	public SdtGetResponse_ModerationLabelsItem( ModelContext context )
+	{
+		super( context, "SdtGetResponse_ModerationLabelsItem");
+	}
+
+	public SdtGetResponse_ModerationLabelsItem( int remoteHandle ,
+			ModelContext context )
+	{
+		super( remoteHandle, context, "SdtGetResponse_ModerationLabelsItem");
+	}
+
+	public SdtGetResponse_ModerationLabelsItem( StructSdtGetResponse_ModerationLabelsItem struct )
+	{
+		this();
+		setStruct(struct);
+	}
+
+	private static HashMap<String,String> mapper = new HashMap<String,String>();
+
+	public String getJsonMap( String value )
+	{
+		return mapper.get(value);
+	}
+
+	public short readxml( com.genexus.xml.XMLReader oReader ,
+						String sName )
+	{
+		short GXSoapError = (short)(1);
+		formatError = false ;
+		sTagName = oReader.getName() ;
+		if ( oReader.getIsSimple() == 0 )
+		{
+			GXSoapError = oReader.read() ;
+			nOutParmCount = (short)(0) ;
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			{
+				readOk = (short)(0) ;
+				readElement = false ;
+				if ( GXutil.strcmp2( oReader.getLocalName(), "ModerationLabel") )
+				{
+					if ( gxTv_SdtGetResponse_ModerationLabelsItem_Moderationlabel == null )
+					{
+						gxTv_SdtGetResponse_ModerationLabelsItem_Moderationlabel = new SdtGetResponse_ModerationLabelsItem_ModerationLabel(remoteHandle, context);
+					}
+					gxTv_SdtGetResponse_ModerationLabelsItem_Moderationlabel_N = (byte)(0) ;
+					GXSoapError = gxTv_SdtGetResponse_ModerationLabelsItem_Moderationlabel.readxml(oReader, "ModerationLabel") ;
+					readElement = true ;
+					if ( GXSoapError > 0 )
+					{
+						readOk = (short)(1) ;
+					}
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "Timestamp") )
+				{
+					gxTv_SdtGetResponse_ModerationLabelsItem_Timestamp = (long)(getnumericvalue(oReader.getValue())) ;
+					readElement = true ;
+					if ( GXSoapError > 0 )
+					{
+						readOk = (short)(1) ;
+					}
+					GXSoapError = oReader.read() ;
+				}
+				if ( ! readElement )
+				{
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				nOutParmCount = (short)(nOutParmCount+1) ;
+				if ( ( readOk == 0 ) || formatError )
+				{
+					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine() ;
+					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
+					GXSoapError = (short)(nOutParmCount*-1) ;
+				}
+			}
+		}
+		return GXSoapError ;
+	}
+
+	public void writexml( com.genexus.xml.XMLWriter oWriter ,
+						String sName ,
+						String sNameSpace )
+	{
+		writexml(oWriter, sName, sNameSpace, true);
+	}
+
+	public void writexml( com.genexus.xml.XMLWriter oWriter ,
+						String sName ,
+						String sNameSpace ,
+						boolean sIncludeState )
+	{
+		if ( GXutil.strcmp("", sName) == 0 )
+		{
+			sName = "GetResponse.ModerationLabelsItem" ;
+		}
+		if ( GXutil.strcmp("", sNameSpace) == 0 )
+		{
+			sNameSpace = "QuaroVo" ;
+		}
+		oWriter.writeStartElement(sName);
+		if ( GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", sNameSpace);
+		}
+		else
+		{
+			sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10) ;
+		}
+		if ( gxTv_SdtGetResponse_ModerationLabelsItem_Moderationlabel != null )
+		{
+			String sNameSpace1 ;
+			if ( GXutil.strcmp(sNameSpace, "QuaroVo") == 0 )
+			{
+				sNameSpace1 = "[*:nosend]QuaroVo" ;
+			}
+			else
+			{
+				sNameSpace1 = "QuaroVo" ;
+			}
+			gxTv_SdtGetResponse_ModerationLabelsItem_Moderationlabel.writexml(oWriter, "ModerationLabel", sNameSpace1);
+		}
+		oWriter.writeElement("Timestamp", GXutil.trim( GXutil.str( gxTv_SdtGetResponse_ModerationLabelsItem_Timestamp, 18, 0)));
+		if ( GXutil.strcmp(sNameSpace, "QuaroVo") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", "QuaroVo");
+		}
+		oWriter.writeEndElement();
+	}
+
+	public void tojson( )
+	{
+		tojson( true) ;
+	}
+
+	public void tojson( boolean includeState )
+	{
+		tojson( includeState, true) ;
+	}
+
+	public void tojson( boolean includeState ,
+						boolean includeNonInitialized )
+	{
+		if ( gxTv_SdtGetResponse_ModerationLabelsItem_Moderationlabel != null )
+		{
+			AddObjectProperty("ModerationLabel", gxTv_SdtGetResponse_ModerationLabelsItem_Moderationlabel, false, false);
+		}
+		AddObjectProperty("Timestamp", gxTv_SdtGetResponse_ModerationLabelsItem_Timestamp, false, false);
+	}
+
+	public SdtGetResponse_ModerationLabelsItem_ModerationLabel getgxTv_SdtGetResponse_ModerationLabelsItem_Moderationlabel( )
+	{
+		if ( gxTv_SdtGetResponse_ModerationLabelsItem_Moderationlabel == null )
+		{
+			gxTv_SdtGetResponse_ModerationLabelsItem_Moderationlabel = new SdtGetResponse_ModerationLabelsItem_ModerationLabel(remoteHandle, context);
+		}
+		gxTv_SdtGetResponse_ModerationLabelsItem_Moderationlabel_N = (byte)(0) ;
+		sdtIsNull = (byte)(0) ;
+		return gxTv_SdtGetResponse_ModerationLabelsItem_Moderationlabel ;
+	}
+
+	public void setgxTv_SdtGetResponse_ModerationLabelsItem_Moderationlabel( SdtGetResponse_ModerationLabelsItem_ModerationLabel value )
+	{
+		gxTv_SdtGetResponse_ModerationLabelsItem_Moderationlabel_N = (byte)(0) ;
+		sdtIsNull = (byte)(0) ;
+		gxTv_SdtGetResponse_ModerationLabelsItem_Moderationlabel = value ;
+	}
+
+	public void setgxTv_SdtGetResponse_ModerationLabelsItem_Moderationlabel_SetNull( )
+	{
+		gxTv_SdtGetResponse_ModerationLabelsItem_Moderationlabel_N = (byte)(1) ;
+		gxTv_SdtGetResponse_ModerationLabelsItem_Moderationlabel = null ;
+	}
+
+	public boolean getgxTv_SdtGetResponse_ModerationLabelsItem_Moderationlabel_IsNull( )
+	{
+		return ( gxTv_SdtGetResponse_ModerationLabelsItem_Moderationlabel == null ) ;
+	}
+
+	public byte getgxTv_SdtGetResponse_ModerationLabelsItem_Moderationlabel_N( )
+	{
+		return gxTv_SdtGetResponse_ModerationLabelsItem_Moderationlabel_N ;
+	}
+
+	public long getgxTv_SdtGetResponse_ModerationLabelsItem_Timestamp( )
+	{
+		return gxTv_SdtGetResponse_ModerationLabelsItem_Timestamp ;
+	}
+
+	public void setgxTv_SdtGetResponse_ModerationLabelsItem_Timestamp( long value )
+	{
+		sdtIsNull = (byte)(0) ;
+		gxTv_SdtGetResponse_ModerationLabelsItem_Timestamp = value ;
+	}
+
+	public void initialize( int remoteHandle )
+	{
+		initialize( ) ;
+	}
+
+	public void initialize( )
+	{
+		sdtIsNull = (byte)(1) ;
+		gxTv_SdtGetResponse_ModerationLabelsItem_Moderationlabel_N = (byte)(1) ;
+		gxTv_SdtGetResponse_ModerationLabelsItem_Timestamp = 0 ;
+		sTagName = "" ;
+	}
+
+	public byte isNull( )
+	{
+		return sdtIsNull ;
+	}
+
+	public SdtGetResponse_ModerationLabelsItem Clone( )
+	{
+		try
+		{
+			return (SdtGetResponse_ModerationLabelsItem)(clone()) ;
+		}
+		catch ( Throwable ex )
+		{
+			throw sneakyThrow(ex) ;
+		}
+	}
+
+	public void setStruct( StructSdtGetResponse_ModerationLabelsItem struct )
+	{
+		if ( struct != null )
+		{
+			setgxTv_SdtGetResponse_ModerationLabelsItem_Moderationlabel(new SdtGetResponse_ModerationLabelsItem_ModerationLabel(struct.getModerationlabel()));
+			setgxTv_SdtGetResponse_ModerationLabelsItem_Timestamp(struct.getTimestamp());
+		}
+	}
+
+	public StructSdtGetResponse_ModerationLabelsItem getStruct( )
+	{
+		StructSdtGetResponse_ModerationLabelsItem struct = new StructSdtGetResponse_ModerationLabelsItem ();
+		struct.setModerationlabel(getgxTv_SdtGetResponse_ModerationLabelsItem_Moderationlabel().getStruct());
+		struct.setTimestamp(getgxTv_SdtGetResponse_ModerationLabelsItem_Timestamp());
+		return struct ;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow( Throwable thrown ) throws T
+	{
+		throw (T) thrown ;
+	}
+
+	protected byte sdtIsNull ;
+	protected byte gxTv_SdtGetResponse_ModerationLabelsItem_Moderationlabel_N ;
+	protected short readOk ;
+	protected short nOutParmCount ;
+	protected String sTagName ;
+	protected boolean readElement ;
+	protected boolean formatError ;
+	protected SdtGetResponse_ModerationLabelsItem_ModerationLabel gxTv_SdtGetResponse_ModerationLabelsItem_Moderationlabel = null ;
+	protected long gxTv_SdtGetResponse_ModerationLabelsItem_Timestamp ;
+}

@@ -1,0 +1,207 @@
+package com.quarovo.quarovo.zprovider.aws.core.utils.sns;
+
+import com.genexus.GXutil;
+import com.genexus.GxUserType;
+import com.genexus.ModelContext;
+
+import java.util.HashMap;
+
+/**
+ * TopicResponse.SubscribeResult of the AWS API, with its members SubscriptionArn. Read from and
+ * written to XML and JSON; the JSON names are the API's own.
+ */
+@SuppressWarnings("unchecked")
+public final  class SdtTopicResponse_SubscribeResult extends GxUserType
+{
+	public SdtTopicResponse_SubscribeResult( )
+	{
+		this( new ModelContext(SdtTopicResponse_SubscribeResult.class));
+	}
+
+	public SdtTopicResponse_SubscribeResult( ModelContext context )
+	{
+		super( context, "SdtTopicResponse_SubscribeResult");
+	}
+
+	public SdtTopicResponse_SubscribeResult( int remoteHandle ,
+			ModelContext context )
+	{
+		super( remoteHandle, context, "SdtTopicResponse_SubscribeResult");
+	}
+
+	public SdtTopicResponse_SubscribeResult( StructSdtTopicResponse_SubscribeResult struct )
+	{
+		this();
+		setStruct(struct);
+	}
+
+	private static HashMap<String,String> mapper = new HashMap<String,String>();
+
+	public String getJsonMap( String value )
+	{
+		return mapper.get(value);
+	}
+
+	public short readxml( com.genexus.xml.XMLReader oReader ,
+						String sName )
+	{
+		short GXSoapError = (short)(1);
+		formatError = false ;
+		sTagName = oReader.getName() ;
+		if ( oReader.getIsSimple() == 0 )
+		{
+			GXSoapError = oReader.read() ;
+			nOutParmCount = (short)(0) ;
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			{
+				readOk = (short)(0) ;
+				readElement = false ;
+				if ( GXutil.strcmp2( oReader.getLocalName(), "SubscriptionArn") )
+				{
+					gxTv_SdtTopicResponse_SubscribeResult_Subscriptionarn = oReader.getValue() ;
+					readElement = true ;
+					if ( GXSoapError > 0 )
+					{
+						readOk = (short)(1) ;
+					}
+					GXSoapError = oReader.read() ;
+				}
+				if ( ! readElement )
+				{
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				nOutParmCount = (short)(nOutParmCount+1) ;
+				if ( ( readOk == 0 ) || formatError )
+				{
+					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine() ;
+					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
+					GXSoapError = (short)(nOutParmCount*-1) ;
+				}
+			}
+		}
+		return GXSoapError ;
+	}
+
+	public void writexml( com.genexus.xml.XMLWriter oWriter ,
+						String sName ,
+						String sNameSpace )
+	{
+		writexml(oWriter, sName, sNameSpace, true);
+	}
+
+	public void writexml( com.genexus.xml.XMLWriter oWriter ,
+						String sName ,
+						String sNameSpace ,
+						boolean sIncludeState )
+	{
+		if ( GXutil.strcmp("", sName) == 0 )
+		{
+			sName = "TopicResponse.SubscribeResult" ;
+		}
+		if ( GXutil.strcmp("", sNameSpace) == 0 )
+		{
+			sNameSpace = "QuaroVo" ;
+		}
+		oWriter.writeStartElement(sName);
+		if ( GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", sNameSpace);
+		}
+		else
+		{
+			sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10) ;
+		}
+		oWriter.writeElement("SubscriptionArn", gxTv_SdtTopicResponse_SubscribeResult_Subscriptionarn);
+		if ( GXutil.strcmp(sNameSpace, "QuaroVo") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", "QuaroVo");
+		}
+		oWriter.writeEndElement();
+	}
+
+	public void tojson( )
+	{
+		tojson( true) ;
+	}
+
+	public void tojson( boolean includeState )
+	{
+		tojson( includeState, true) ;
+	}
+
+	public void tojson( boolean includeState ,
+						boolean includeNonInitialized )
+	{
+		AddObjectProperty("SubscriptionArn", gxTv_SdtTopicResponse_SubscribeResult_Subscriptionarn, false, false);
+	}
+
+	public String getgxTv_SdtTopicResponse_SubscribeResult_Subscriptionarn( )
+	{
+		return gxTv_SdtTopicResponse_SubscribeResult_Subscriptionarn ;
+	}
+
+	public void setgxTv_SdtTopicResponse_SubscribeResult_Subscriptionarn( String value )
+	{
+		sdtIsNull = (byte)(0) ;
+		gxTv_SdtTopicResponse_SubscribeResult_Subscriptionarn = value ;
+	}
+
+	public void initialize( int remoteHandle )
+	{
+		initialize( ) ;
+	}
+
+	public void initialize( )
+	{
+		sdtIsNull = (byte)(1) ;
+		gxTv_SdtTopicResponse_SubscribeResult_Subscriptionarn = "" ;
+		sTagName = "" ;
+	}
+
+	public byte isNull( )
+	{
+		return sdtIsNull ;
+	}
+
+	public SdtTopicResponse_SubscribeResult Clone( )
+	{
+		try
+		{
+			return (SdtTopicResponse_SubscribeResult)(clone()) ;
+		}
+		catch ( Throwable ex )
+		{
+			throw sneakyThrow(ex) ;
+		}
+	}
+
+	public void setStruct( StructSdtTopicResponse_SubscribeResult struct )
+	{
+		if ( struct != null )
+		{
+			setgxTv_SdtTopicResponse_SubscribeResult_Subscriptionarn(struct.getSubscriptionarn());
+		}
+	}
+
+	public StructSdtTopicResponse_SubscribeResult getStruct( )
+	{
+		StructSdtTopicResponse_SubscribeResult struct = new StructSdtTopicResponse_SubscribeResult ();
+		struct.setSubscriptionarn(getgxTv_SdtTopicResponse_SubscribeResult_Subscriptionarn());
+		return struct ;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow( Throwable thrown ) throws T
+	{
+		throw (T) thrown ;
+	}
+
+	protected byte sdtIsNull ;
+	protected short readOk ;
+	protected short nOutParmCount ;
+	protected String sTagName ;
+	protected boolean readElement ;
+	protected boolean formatError ;
+	protected String gxTv_SdtTopicResponse_SubscribeResult_Subscriptionarn ;
+}

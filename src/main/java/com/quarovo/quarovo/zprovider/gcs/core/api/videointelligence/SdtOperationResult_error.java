@@ -1,0 +1,358 @@
+package com.quarovo.quarovo.zprovider.gcs.core.api.videointelligence;
+
+import com.genexus.DecimalUtil;
+import com.genexus.GXBaseCollection;
+import com.genexus.GXutil;
+import com.genexus.GxUserType;
+import com.genexus.ModelContext;
+
+import java.util.HashMap;
+import java.util.Vector;
+
+/**
+ * OperationResult.error of the Google Cloud API, with its members code, message, status, details.
+ * Read from and written to XML and JSON; the JSON names are the API's own.
+ */
+@SuppressWarnings("unchecked")
+public final  class SdtOperationResult_error extends GxUserType
+{
+	public SdtOperationResult_error( )
+	{
+		this( new ModelContext(SdtOperationResult_error.class));
+	}
+
+	public SdtOperationResult_error( ModelContext context )
+	{
+		super( context, "SdtOperationResult_error");
+	}
+
+	public SdtOperationResult_error( int remoteHandle ,
+			ModelContext context )
+	{
+		super( remoteHandle, context, "SdtOperationResult_error");
+	}
+
+	public SdtOperationResult_error( StructSdtOperationResult_error struct )
+	{
+		this();
+		setStruct(struct);
+	}
+
+	private static HashMap<String,String> mapper = new HashMap<String,String>();
+
+	public String getJsonMap( String value )
+	{
+		return mapper.get(value);
+	}
+
+	public short readxml( com.genexus.xml.XMLReader oReader ,
+						String sName )
+	{
+		short GXSoapError = (short)(1);
+		formatError = false ;
+		sTagName = oReader.getName() ;
+		if ( oReader.getIsSimple() == 0 )
+		{
+			GXSoapError = oReader.read() ;
+			nOutParmCount = (short)(0) ;
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			{
+				readOk = (short)(0) ;
+				readElement = false ;
+				if ( GXutil.strcmp2( oReader.getLocalName(), "code") )
+				{
+					gxTv_SdtOperationResult_error_Code = DecimalUtil.stringToDec( oReader.getValue()) ;
+					readElement = true ;
+					if ( GXSoapError > 0 )
+					{
+						readOk = (short)(1) ;
+					}
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "message") )
+				{
+					gxTv_SdtOperationResult_error_Message = oReader.getValue() ;
+					readElement = true ;
+					if ( GXSoapError > 0 )
+					{
+						readOk = (short)(1) ;
+					}
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "status") )
+				{
+					gxTv_SdtOperationResult_error_Status = oReader.getValue() ;
+					readElement = true ;
+					if ( GXSoapError > 0 )
+					{
+						readOk = (short)(1) ;
+					}
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "details") )
+				{
+					if ( gxTv_SdtOperationResult_error_Details == null )
+					{
+						gxTv_SdtOperationResult_error_Details = new GXBaseCollection<SdtOperationResult_error_detailsItem>(SdtOperationResult_error_detailsItem.class, "OperationResult.error.detailsItem", "QuaroVo", remoteHandle);
+					}
+					gxTv_SdtOperationResult_error_Details_N = (byte)(0) ;
+					if ( oReader.getIsSimple() == 0 )
+					{
+						GXSoapError = gxTv_SdtOperationResult_error_Details.readxmlcollection(oReader, "details", "detailsItem") ;
+					}
+					readElement = true ;
+					if ( GXSoapError > 0 )
+					{
+						readOk = (short)(1) ;
+					}
+					if ( GXutil.strcmp2( oReader.getLocalName(), "details") )
+					{
+						GXSoapError = oReader.read() ;
+					}
+				}
+				if ( ! readElement )
+				{
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				nOutParmCount = (short)(nOutParmCount+1) ;
+				if ( ( readOk == 0 ) || formatError )
+				{
+					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine() ;
+					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
+					GXSoapError = (short)(nOutParmCount*-1) ;
+				}
+			}
+		}
+		return GXSoapError ;
+	}
+
+	public void writexml( com.genexus.xml.XMLWriter oWriter ,
+						String sName ,
+						String sNameSpace )
+	{
+		writexml(oWriter, sName, sNameSpace, true);
+	}
+
+	public void writexml( com.genexus.xml.XMLWriter oWriter ,
+						String sName ,
+						String sNameSpace ,
+						boolean sIncludeState )
+	{
+		if ( GXutil.strcmp("", sName) == 0 )
+		{
+			sName = "OperationResult.error" ;
+		}
+		if ( GXutil.strcmp("", sNameSpace) == 0 )
+		{
+			sNameSpace = "QuaroVo" ;
+		}
+		oWriter.writeStartElement(sName);
+		if ( GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", sNameSpace);
+		}
+		else
+		{
+			sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10) ;
+		}
+		oWriter.writeElement("code", GXutil.trim( GXutil.strNoRound( gxTv_SdtOperationResult_error_Code, 10, 5)));
+		if ( GXutil.strcmp(sNameSpace, "QuaroVo") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", "QuaroVo");
+		}
+		oWriter.writeElement("message", gxTv_SdtOperationResult_error_Message);
+		if ( GXutil.strcmp(sNameSpace, "QuaroVo") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", "QuaroVo");
+		}
+		oWriter.writeElement("status", gxTv_SdtOperationResult_error_Status);
+		if ( GXutil.strcmp(sNameSpace, "QuaroVo") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", "QuaroVo");
+		}
+		if ( gxTv_SdtOperationResult_error_Details != null )
+		{
+			String sNameSpace1 ;
+			if ( GXutil.strcmp(sNameSpace, "QuaroVo") == 0 )
+			{
+				sNameSpace1 = "[*:nosend]QuaroVo" ;
+			}
+			else
+			{
+				sNameSpace1 = "QuaroVo" ;
+			}
+			gxTv_SdtOperationResult_error_Details.writexmlcollection(oWriter, "details", sNameSpace1, "detailsItem", sNameSpace1);
+		}
+		oWriter.writeEndElement();
+	}
+
+	public void tojson( )
+	{
+		tojson( true) ;
+	}
+
+	public void tojson( boolean includeState )
+	{
+		tojson( includeState, true) ;
+	}
+
+	public void tojson( boolean includeState ,
+						boolean includeNonInitialized )
+	{
+		AddObjectProperty("code", gxTv_SdtOperationResult_error_Code, false, false);
+		AddObjectProperty("message", gxTv_SdtOperationResult_error_Message, false, false);
+		AddObjectProperty("status", gxTv_SdtOperationResult_error_Status, false, false);
+		if ( gxTv_SdtOperationResult_error_Details != null )
+		{
+			AddObjectProperty("details", gxTv_SdtOperationResult_error_Details, false, false);
+		}
+	}
+
+	public java.math.BigDecimal getgxTv_SdtOperationResult_error_Code( )
+	{
+		return gxTv_SdtOperationResult_error_Code ;
+	}
+
+	public void setgxTv_SdtOperationResult_error_Code( java.math.BigDecimal value )
+	{
+		sdtIsNull = (byte)(0) ;
+		gxTv_SdtOperationResult_error_Code = value ;
+	}
+
+	public String getgxTv_SdtOperationResult_error_Message( )
+	{
+		return gxTv_SdtOperationResult_error_Message ;
+	}
+
+	public void setgxTv_SdtOperationResult_error_Message( String value )
+	{
+		sdtIsNull = (byte)(0) ;
+		gxTv_SdtOperationResult_error_Message = value ;
+	}
+
+	public String getgxTv_SdtOperationResult_error_Status( )
+	{
+		return gxTv_SdtOperationResult_error_Status ;
+	}
+
+	public void setgxTv_SdtOperationResult_error_Status( String value )
+	{
+		sdtIsNull = (byte)(0) ;
+		gxTv_SdtOperationResult_error_Status = value ;
+	}
+
+	public GXBaseCollection<SdtOperationResult_error_detailsItem> getgxTv_SdtOperationResult_error_Details( )
+	{
+		if ( gxTv_SdtOperationResult_error_Details == null )
+		{
+			gxTv_SdtOperationResult_error_Details = new GXBaseCollection<SdtOperationResult_error_detailsItem>(SdtOperationResult_error_detailsItem.class, "OperationResult.error.detailsItem", "QuaroVo", remoteHandle);
+		}
+		gxTv_SdtOperationResult_error_Details_N = (byte)(0) ;
+		sdtIsNull = (byte)(0) ;
+		return gxTv_SdtOperationResult_error_Details ;
+	}
+
+	public void setgxTv_SdtOperationResult_error_Details( GXBaseCollection<SdtOperationResult_error_detailsItem> value )
+	{
+		gxTv_SdtOperationResult_error_Details_N = (byte)(0) ;
+		sdtIsNull = (byte)(0) ;
+		gxTv_SdtOperationResult_error_Details = value ;
+	}
+
+	public void setgxTv_SdtOperationResult_error_Details_SetNull( )
+	{
+		gxTv_SdtOperationResult_error_Details_N = (byte)(1) ;
+		gxTv_SdtOperationResult_error_Details = null ;
+	}
+
+	public boolean getgxTv_SdtOperationResult_error_Details_IsNull( )
+	{
+		return ( gxTv_SdtOperationResult_error_Details == null ) ;
+	}
+
+	public byte getgxTv_SdtOperationResult_error_Details_N( )
+	{
+		return gxTv_SdtOperationResult_error_Details_N ;
+	}
+
+	public void initialize( int remoteHandle )
+	{
+		initialize( ) ;
+	}
+
+	public void initialize( )
+	{
+		sdtIsNull = (byte)(1) ;
+		gxTv_SdtOperationResult_error_Code = DecimalUtil.ZERO ;
+		gxTv_SdtOperationResult_error_Message = "" ;
+		gxTv_SdtOperationResult_error_Status = "" ;
+		gxTv_SdtOperationResult_error_Details_N = (byte)(1) ;
+		sTagName = "" ;
+	}
+
+	public byte isNull( )
+	{
+		return sdtIsNull ;
+	}
+
+	public SdtOperationResult_error Clone( )
+	{
+		try
+		{
+			return (SdtOperationResult_error)(clone()) ;
+		}
+		catch ( Throwable ex )
+		{
+			throw sneakyThrow(ex) ;
+		}
+	}
+
+	public void setStruct( StructSdtOperationResult_error struct )
+	{
+		if ( struct != null )
+		{
+			setgxTv_SdtOperationResult_error_Code(struct.getCode());
+			setgxTv_SdtOperationResult_error_Message(struct.getMessage());
+			setgxTv_SdtOperationResult_error_Status(struct.getStatus());
+			GXBaseCollection<SdtOperationResult_error_detailsItem> gxTv_SdtOperationResult_error_Details_aux = new GXBaseCollection<SdtOperationResult_error_detailsItem>(SdtOperationResult_error_detailsItem.class, "OperationResult.error.detailsItem", "QuaroVo", remoteHandle);
+			Vector<StructSdtOperationResult_error_detailsItem> gxTv_SdtOperationResult_error_Details_aux1 = struct.getDetails();
+			if ( gxTv_SdtOperationResult_error_Details_aux1 != null )
+			{
+				for ( int i = 0 ; i < gxTv_SdtOperationResult_error_Details_aux1.size() ; i++ )
+				{
+					gxTv_SdtOperationResult_error_Details_aux.add(new SdtOperationResult_error_detailsItem(gxTv_SdtOperationResult_error_Details_aux1.elementAt(i)));
+				}
+			}
+			setgxTv_SdtOperationResult_error_Details(gxTv_SdtOperationResult_error_Details_aux);
+		}
+	}
+
+	public StructSdtOperationResult_error getStruct( )
+	{
+		StructSdtOperationResult_error struct = new StructSdtOperationResult_error ();
+		struct.setCode(getgxTv_SdtOperationResult_error_Code());
+		struct.setMessage(getgxTv_SdtOperationResult_error_Message());
+		struct.setStatus(getgxTv_SdtOperationResult_error_Status());
+		struct.setDetails(getgxTv_SdtOperationResult_error_Details().getStruct());
+		return struct ;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow( Throwable thrown ) throws T
+	{
+		throw (T) thrown ;
+	}
+
+	protected byte sdtIsNull ;
+	protected byte gxTv_SdtOperationResult_error_Details_N ;
+	protected short readOk ;
+	protected short nOutParmCount ;
+	protected String sTagName ;
+	protected boolean readElement ;
+	protected boolean formatError ;
+	protected java.math.BigDecimal gxTv_SdtOperationResult_error_Code ;
+	protected String gxTv_SdtOperationResult_error_Message ;
+	protected String gxTv_SdtOperationResult_error_Status ;
+	protected GXBaseCollection<SdtOperationResult_error_detailsItem> gxTv_SdtOperationResult_error_Details = null ;
+}

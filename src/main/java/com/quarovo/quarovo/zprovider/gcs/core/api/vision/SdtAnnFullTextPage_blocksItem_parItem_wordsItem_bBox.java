@@ -1,0 +1,264 @@
+package com.quarovo.quarovo.zprovider.gcs.core.api.vision;
+
+import com.genexus.GXBaseCollection;
+import com.genexus.GXutil;
+import com.genexus.GxUserType;
+import com.genexus.ModelContext;
+
+import java.util.HashMap;
+import java.util.Vector;
+
+/**
+ * AnnFullTextPage.blocksItem.parItem.wordsItem.bBox of the Google Cloud API, with its members
+ * vertices. Read from and written to XML and JSON; the JSON names are the API's own.
+ */
+@SuppressWarnings("unchecked")
+public final  class SdtAnnFullTextPage_blocksItem_parItem_wordsItem_bBox extends GxUserType
+{
+	public SdtAnnFullTextPage_blocksItem_parItem_wordsItem_bBox( )
+	{
+		this( new ModelContext(SdtAnnFullTextPage_blocksItem_parItem_wordsItem_bBox.class));
+	}
+
+	public SdtAnnFullTextPage_blocksItem_parItem_wordsItem_bBox( ModelContext context )
+	{
+		super( context, "SdtAnnFullTextPage_blocksItem_parItem_wordsItem_bBox");
+	}
+
+	public SdtAnnFullTextPage_blocksItem_parItem_wordsItem_bBox( int remoteHandle ,
+			ModelContext context )
+	{
+		super( remoteHandle, context, "SdtAnnFullTextPage_blocksItem_parItem_wordsItem_bBox");
+	}
+
+	public SdtAnnFullTextPage_blocksItem_parItem_wordsItem_bBox( StructSdtAnnFullTextPage_blocksItem_parItem_wordsItem_bBox struct )
+	{
+		this();
+		setStruct(struct);
+	}
+
+	private static HashMap<String,String> mapper = new HashMap<String,String>();
+
+	public String getJsonMap( String value )
+	{
+		return mapper.get(value);
+	}
+
+	public short readxml( com.genexus.xml.XMLReader oReader ,
+						String sName )
+	{
+		short GXSoapError = (short)(1);
+		formatError = false ;
+		sTagName = oReader.getName() ;
+		if ( oReader.getIsSimple() == 0 )
+		{
+			GXSoapError = oReader.read() ;
+			nOutParmCount = (short)(0) ;
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			{
+				readOk = (short)(0) ;
+				readElement = false ;
+				if ( GXutil.strcmp2( oReader.getLocalName(), "vertices") )
+				{
+					if ( gxTv_SdtAnnFullTextPage_blocksItem_parItem_wordsItem_bBox_Vertices == null )
+					{
+						gxTv_SdtAnnFullTextPage_blocksItem_parItem_wordsItem_bBox_Vertices = new GXBaseCollection<SdtAnnFullTextPage_blocksItem_parItem_wordsItem_bBox_verticesItem>(SdtAnnFullTextPage_blocksItem_parItem_wordsItem_bBox_verticesItem.class, "AnnFullTextPage.blocksItem.parItem.wordsItem.bBox.verticesItem", "QuaroVo", remoteHandle);
+					}
+					gxTv_SdtAnnFullTextPage_blocksItem_parItem_wordsItem_bBox_Vertices_N = (byte)(0) ;
+					if ( oReader.getIsSimple() == 0 )
+					{
+						GXSoapError = gxTv_SdtAnnFullTextPage_blocksItem_parItem_wordsItem_bBox_Vertices.readxmlcollection(oReader, "vertices", "verticesItem") ;
+					}
+					readElement = true ;
+					if ( GXSoapError > 0 )
+					{
+						readOk = (short)(1) ;
+					}
+					if ( GXutil.strcmp2( oReader.getLocalName(), "vertices") )
+					{
+						GXSoapError = oReader.read() ;
+					}
+				}
+				if ( ! readElement )
+				{
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				nOutParmCount = (short)(nOutParmCount+1) ;
+				if ( ( readOk == 0 ) || formatError )
+				{
+					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine() ;
+					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
+					GXSoapError = (short)(nOutParmCount*-1) ;
+				}
+			}
+		}
+		return GXSoapError ;
+	}
+
+	public void writexml( com.genexus.xml.XMLWriter oWriter ,
+						String sName ,
+						String sNameSpace )
+	{
+		writexml(oWriter, sName, sNameSpace, true);
+	}
+
+	public void writexml( com.genexus.xml.XMLWriter oWriter ,
+						String sName ,
+						String sNameSpace ,
+						boolean sIncludeState )
+	{
+		if ( GXutil.strcmp("", sName) == 0 )
+		{
+			sName = "AnnFullTextPage.blocksItem.parItem.wordsItem.bBox" ;
+		}
+		if ( GXutil.strcmp("", sNameSpace) == 0 )
+		{
+			sNameSpace = "QuaroVo" ;
+		}
+		oWriter.writeStartElement(sName);
+		if ( GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", sNameSpace);
+		}
+		else
+		{
+			sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10) ;
+		}
+		if ( gxTv_SdtAnnFullTextPage_blocksItem_parItem_wordsItem_bBox_Vertices != null )
+		{
+			String sNameSpace1 ;
+			if ( GXutil.strcmp(sNameSpace, "QuaroVo") == 0 )
+			{
+				sNameSpace1 = "[*:nosend]QuaroVo" ;
+			}
+			else
+			{
+				sNameSpace1 = "QuaroVo" ;
+			}
+			gxTv_SdtAnnFullTextPage_blocksItem_parItem_wordsItem_bBox_Vertices.writexmlcollection(oWriter, "vertices", sNameSpace1, "verticesItem", sNameSpace1);
+		}
+		oWriter.writeEndElement();
+	}
+
+	public void tojson( )
+	{
+		tojson( true) ;
+	}
+
+	public void tojson( boolean includeState )
+	{
+		tojson( includeState, true) ;
+	}
+
+	public void tojson( boolean includeState ,
+						boolean includeNonInitialized )
+	{
+		if ( gxTv_SdtAnnFullTextPage_blocksItem_parItem_wordsItem_bBox_Vertices != null )
+		{
+			AddObjectProperty("vertices", gxTv_SdtAnnFullTextPage_blocksItem_parItem_wordsItem_bBox_Vertices, false, false);
+		}
+	}
+
+	public GXBaseCollection<SdtAnnFullTextPage_blocksItem_parItem_wordsItem_bBox_verticesItem> getgxTv_SdtAnnFullTextPage_blocksItem_parItem_wordsItem_bBox_Vertices( )
+	{
+		if ( gxTv_SdtAnnFullTextPage_blocksItem_parItem_wordsItem_bBox_Vertices == null )
+		{
+			gxTv_SdtAnnFullTextPage_blocksItem_parItem_wordsItem_bBox_Vertices = new GXBaseCollection<SdtAnnFullTextPage_blocksItem_parItem_wordsItem_bBox_verticesItem>(SdtAnnFullTextPage_blocksItem_parItem_wordsItem_bBox_verticesItem.class, "AnnFullTextPage.blocksItem.parItem.wordsItem.bBox.verticesItem", "QuaroVo", remoteHandle);
+		}
+		gxTv_SdtAnnFullTextPage_blocksItem_parItem_wordsItem_bBox_Vertices_N = (byte)(0) ;
+		sdtIsNull = (byte)(0) ;
+		return gxTv_SdtAnnFullTextPage_blocksItem_parItem_wordsItem_bBox_Vertices ;
+	}
+
+	public void setgxTv_SdtAnnFullTextPage_blocksItem_parItem_wordsItem_bBox_Vertices( GXBaseCollection<SdtAnnFullTextPage_blocksItem_parItem_wordsItem_bBox_verticesItem> value )
+	{
+		gxTv_SdtAnnFullTextPage_blocksItem_parItem_wordsItem_bBox_Vertices_N = (byte)(0) ;
+		sdtIsNull = (byte)(0) ;
+		gxTv_SdtAnnFullTextPage_blocksItem_parItem_wordsItem_bBox_Vertices = value ;
+	}
+
+	public void setgxTv_SdtAnnFullTextPage_blocksItem_parItem_wordsItem_bBox_Vertices_SetNull( )
+	{
+		gxTv_SdtAnnFullTextPage_blocksItem_parItem_wordsItem_bBox_Vertices_N = (byte)(1) ;
+		gxTv_SdtAnnFullTextPage_blocksItem_parItem_wordsItem_bBox_Vertices = null ;
+	}
+
+	public boolean getgxTv_SdtAnnFullTextPage_blocksItem_parItem_wordsItem_bBox_Vertices_IsNull( )
+	{
+		return ( gxTv_SdtAnnFullTextPage_blocksItem_parItem_wordsItem_bBox_Vertices == null ) ;
+	}
+
+	public byte getgxTv_SdtAnnFullTextPage_blocksItem_parItem_wordsItem_bBox_Vertices_N( )
+	{
+		return gxTv_SdtAnnFullTextPage_blocksItem_parItem_wordsItem_bBox_Vertices_N ;
+	}
+
+	public void initialize( int remoteHandle )
+	{
+		initialize( ) ;
+	}
+
+	public void initialize( )
+	{
+		sdtIsNull = (byte)(1) ;
+		gxTv_SdtAnnFullTextPage_blocksItem_parItem_wordsItem_bBox_Vertices_N = (byte)(1) ;
+		sTagName = "" ;
+	}
+
+	public byte isNull( )
+	{
+		return sdtIsNull ;
+	}
+
+	public SdtAnnFullTextPage_blocksItem_parItem_wordsItem_bBox Clone( )
+	{
+		try
+		{
+			return (SdtAnnFullTextPage_blocksItem_parItem_wordsItem_bBox)(clone()) ;
+		}
+		catch ( Throwable ex )
+		{
+			throw sneakyThrow(ex) ;
+		}
+	}
+
+	public void setStruct( StructSdtAnnFullTextPage_blocksItem_parItem_wordsItem_bBox struct )
+	{
+		if ( struct != null )
+		{
+			GXBaseCollection<SdtAnnFullTextPage_blocksItem_parItem_wordsItem_bBox_verticesItem> gxTv_SdtAnnFullTextPage_blocksItem_parItem_wordsItem_bBox_Vertices_aux = new GXBaseCollection<SdtAnnFullTextPage_blocksItem_parItem_wordsItem_bBox_verticesItem>(SdtAnnFullTextPage_blocksItem_parItem_wordsItem_bBox_verticesItem.class, "AnnFullTextPage.blocksItem.parItem.wordsItem.bBox.verticesItem", "QuaroVo", remoteHandle);
+			Vector<StructSdtAnnFullTextPage_blocksItem_parItem_wordsItem_bBox_verticesItem> gxTv_SdtAnnFullTextPage_blocksItem_parItem_wordsItem_bBox_Vertices_aux1 = struct.getVertices();
+			if ( gxTv_SdtAnnFullTextPage_blocksItem_parItem_wordsItem_bBox_Vertices_aux1 != null )
+			{
+				for ( int i = 0 ; i < gxTv_SdtAnnFullTextPage_blocksItem_parItem_wordsItem_bBox_Vertices_aux1.size() ; i++ )
+				{
+					gxTv_SdtAnnFullTextPage_blocksItem_parItem_wordsItem_bBox_Vertices_aux.add(new SdtAnnFullTextPage_blocksItem_parItem_wordsItem_bBox_verticesItem(gxTv_SdtAnnFullTextPage_blocksItem_parItem_wordsItem_bBox_Vertices_aux1.elementAt(i)));
+				}
+			}
+			setgxTv_SdtAnnFullTextPage_blocksItem_parItem_wordsItem_bBox_Vertices(gxTv_SdtAnnFullTextPage_blocksItem_parItem_wordsItem_bBox_Vertices_aux);
+		}
+	}
+
+	public StructSdtAnnFullTextPage_blocksItem_parItem_wordsItem_bBox getStruct( )
+	{
+		StructSdtAnnFullTextPage_blocksItem_parItem_wordsItem_bBox struct = new StructSdtAnnFullTextPage_blocksItem_parItem_wordsItem_bBox ();
+		struct.setVertices(getgxTv_SdtAnnFullTextPage_blocksItem_parItem_wordsItem_bBox_Vertices().getStruct());
+		return struct ;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow( Throwable thrown ) throws T
+	{
+		throw (T) thrown ;
+	}
+
+	protected byte sdtIsNull ;
+	protected byte gxTv_SdtAnnFullTextPage_blocksItem_parItem_wordsItem_bBox_Vertices_N ;
+	protected short readOk ;
+	protected short nOutParmCount ;
+	protected String sTagName ;
+	protected boolean readElement ;
+	protected boolean formatError ;
+	protected GXBaseCollection<SdtAnnFullTextPage_blocksItem_parItem_wordsItem_bBox_verticesItem> gxTv_SdtAnnFullTextPage_blocksItem_parItem_wordsItem_bBox_Vertices = null ;
+}

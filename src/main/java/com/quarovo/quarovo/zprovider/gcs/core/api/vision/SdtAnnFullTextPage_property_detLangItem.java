@@ -1,0 +1,211 @@
+package com.quarovo.quarovo.zprovider.gcs.core.api.vision;
+
+import com.genexus.GXutil;
+import com.genexus.GxUserType;
+import com.genexus.ModelContext;
+
+import java.util.HashMap;
+
+/**
+ * AnnFullTextPage.property.detLangItem of the Google Cloud API, with its members languageCode.
+ * Read from and written to XML and JSON; the JSON names are the API's own.
+ */
+@SuppressWarnings("unchecked")
+public final  class SdtAnnFullTextPage_property_detLangItem extends GxUserType
+{
+	public SdtAnnFullTextPage_property_detLangItem( )
+	{
+		this( new ModelContext(SdtAnnFullTextPage_property_detLangItem.class));
+	}
+
+	public SdtAnnFullTextPage_property_detLangItem( ModelContext context )
+	{
+		super( context, "SdtAnnFullTextPage_property_detLangItem");
+	}
+
+	public SdtAnnFullTextPage_property_detLangItem( int remoteHandle ,
+			ModelContext context )
+	{
+		super( remoteHandle, context, "SdtAnnFullTextPage_property_detLangItem");
+	}
+
+	public SdtAnnFullTextPage_property_detLangItem( StructSdtAnnFullTextPage_property_detLangItem struct )
+	{
+		this();
+		setStruct(struct);
+	}
+
+	private static HashMap<String,String> mapper = new HashMap<String,String>();
+	static
+	{
+		mapper.put("languageCode", "Langcode");
+	}
+
+	public String getJsonMap( String value )
+	{
+		return mapper.get(value);
+	}
+
+	public short readxml( com.genexus.xml.XMLReader oReader ,
+						String sName )
+	{
+		short GXSoapError = (short)(1);
+		formatError = false ;
+		sTagName = oReader.getName() ;
+		if ( oReader.getIsSimple() == 0 )
+		{
+			GXSoapError = oReader.read() ;
+			nOutParmCount = (short)(0) ;
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			{
+				readOk = (short)(0) ;
+				readElement = false ;
+				if ( GXutil.strcmp2( oReader.getLocalName(), "langcode") )
+				{
+					gxTv_SdtAnnFullTextPage_property_detLangItem_Langcode = oReader.getValue() ;
+					readElement = true ;
+					if ( GXSoapError > 0 )
+					{
+						readOk = (short)(1) ;
+					}
+					GXSoapError = oReader.read() ;
+				}
+				if ( ! readElement )
+				{
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				nOutParmCount = (short)(nOutParmCount+1) ;
+				if ( ( readOk == 0 ) || formatError )
+				{
+					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine() ;
+					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
+					GXSoapError = (short)(nOutParmCount*-1) ;
+				}
+			}
+		}
+		return GXSoapError ;
+	}
+
+	public void writexml( com.genexus.xml.XMLWriter oWriter ,
+						String sName ,
+						String sNameSpace )
+	{
+		writexml(oWriter, sName, sNameSpace, true);
+	}
+
+	public void writexml( com.genexus.xml.XMLWriter oWriter ,
+						String sName ,
+						String sNameSpace ,
+						boolean sIncludeState )
+	{
+		if ( GXutil.strcmp("", sName) == 0 )
+		{
+			sName = "AnnFullTextPage.property.detLangItem" ;
+		}
+		if ( GXutil.strcmp("", sNameSpace) == 0 )
+		{
+			sNameSpace = "QuaroVo" ;
+		}
+		oWriter.writeStartElement(sName);
+		if ( GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", sNameSpace);
+		}
+		else
+		{
+			sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10) ;
+		}
+		oWriter.writeElement("langcode", gxTv_SdtAnnFullTextPage_property_detLangItem_Langcode);
+		if ( GXutil.strcmp(sNameSpace, "QuaroVo") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", "QuaroVo");
+		}
+		oWriter.writeEndElement();
+	}
+
+	public void tojson( )
+	{
+		tojson( true) ;
+	}
+
+	public void tojson( boolean includeState )
+	{
+		tojson( includeState, true) ;
+	}
+
+	public void tojson( boolean includeState ,
+						boolean includeNonInitialized )
+	{
+		AddObjectProperty("languageCode", gxTv_SdtAnnFullTextPage_property_detLangItem_Langcode, false, false);
+	}
+
+	public String getgxTv_SdtAnnFullTextPage_property_detLangItem_Langcode( )
+	{
+		return gxTv_SdtAnnFullTextPage_property_detLangItem_Langcode ;
+	}
+
+	public void setgxTv_SdtAnnFullTextPage_property_detLangItem_Langcode( String value )
+	{
+		sdtIsNull = (byte)(0) ;
+		gxTv_SdtAnnFullTextPage_property_detLangItem_Langcode = value ;
+	}
+
+	public void initialize( int remoteHandle )
+	{
+		initialize( ) ;
+	}
+
+	public void initialize( )
+	{
+		sdtIsNull = (byte)(1) ;
+		gxTv_SdtAnnFullTextPage_property_detLangItem_Langcode = "" ;
+		sTagName = "" ;
+	}
+
+	public byte isNull( )
+	{
+		return sdtIsNull ;
+	}
+
+	public SdtAnnFullTextPage_property_detLangItem Clone( )
+	{
+		try
+		{
+			return (SdtAnnFullTextPage_property_detLangItem)(clone()) ;
+		}
+		catch ( Throwable ex )
+		{
+			throw sneakyThrow(ex) ;
+		}
+	}
+
+	public void setStruct( StructSdtAnnFullTextPage_property_detLangItem struct )
+	{
+		if ( struct != null )
+		{
+			setgxTv_SdtAnnFullTextPage_property_detLangItem_Langcode(struct.getLangcode());
+		}
+	}
+
+	public StructSdtAnnFullTextPage_property_detLangItem getStruct( )
+	{
+		StructSdtAnnFullTextPage_property_detLangItem struct = new StructSdtAnnFullTextPage_property_detLangItem ();
+		struct.setLangcode(getgxTv_SdtAnnFullTextPage_property_detLangItem_Langcode());
+		return struct ;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow( Throwable thrown ) throws T
+	{
+		throw (T) thrown ;
+	}
+
+	protected byte sdtIsNull ;
+	protected short readOk ;
+	protected short nOutParmCount ;
+	protected String sTagName ;
+	protected boolean readElement ;
+	protected boolean formatError ;
+	protected String gxTv_SdtAnnFullTextPage_property_detLangItem_Langcode ;
+}

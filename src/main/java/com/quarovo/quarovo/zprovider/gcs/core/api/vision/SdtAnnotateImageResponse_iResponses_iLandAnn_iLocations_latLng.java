@@ -1,0 +1,240 @@
+package com.quarovo.quarovo.zprovider.gcs.core.api.vision;
+
+import com.genexus.DecimalUtil;
+import com.genexus.GXutil;
+import com.genexus.GxUserType;
+import com.genexus.ModelContext;
+
+import java.util.HashMap;
+
+/**
+ * AnnotateImageResponse.iResponses.iLandAnn.iLocations.latLng of the Google Cloud API, with its
+ * members latitude, longitude. Read from and written to XML and JSON; the JSON names are the API's
+ * own.
+ */
+@SuppressWarnings("unchecked")
+public final  class SdtAnnotateImageResponse_iResponses_iLandAnn_iLocations_latLng extends GxUserType
+{
+	public SdtAnnotateImageResponse_iResponses_iLandAnn_iLocations_latLng( )
+	{
+		this( new ModelContext(SdtAnnotateImageResponse_iResponses_iLandAnn_iLocations_latLng.class));
+	}
+
+	public SdtAnnotateImageResponse_iResponses_iLandAnn_iLocations_latLng( ModelContext context )
+	{
+		super( context, "SdtAnnotateImageResponse_iResponses_iLandAnn_iLocations_latLng");
+	}
+
+	public SdtAnnotateImageResponse_iResponses_iLandAnn_iLocations_latLng( int remoteHandle ,
+			ModelContext context )
+	{
+		super( remoteHandle, context, "SdtAnnotateImageResponse_iResponses_iLandAnn_iLocations_latLng");
+	}
+
+	public SdtAnnotateImageResponse_iResponses_iLandAnn_iLocations_latLng( StructSdtAnnotateImageResponse_iResponses_iLandAnn_iLocations_latLng struct )
+	{
+		this();
+		setStruct(struct);
+	}
+
+	private static HashMap<String,String> mapper = new HashMap<String,String>();
+
+	public String getJsonMap( String value )
+	{
+		return mapper.get(value);
+	}
+
+	public short readxml( com.genexus.xml.XMLReader oReader ,
+						String sName )
+	{
+		short GXSoapError = (short)(1);
+		formatError = false ;
+		sTagName = oReader.getName() ;
+		if ( oReader.getIsSimple() == 0 )
+		{
+			GXSoapError = oReader.read() ;
+			nOutParmCount = (short)(0) ;
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			{
+				readOk = (short)(0) ;
+				readElement = false ;
+				if ( GXutil.strcmp2( oReader.getLocalName(), "latitude") )
+				{
+					gxTv_SdtAnnotateImageResponse_iResponses_iLandAnn_iLocations_latLng_Latitude = DecimalUtil.stringToDec( oReader.getValue()) ;
+					readElement = true ;
+					if ( GXSoapError > 0 )
+					{
+						readOk = (short)(1) ;
+					}
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "longitude") )
+				{
+					gxTv_SdtAnnotateImageResponse_iResponses_iLandAnn_iLocations_latLng_Longitude = DecimalUtil.stringToDec( oReader.getValue()) ;
+					readElement = true ;
+					if ( GXSoapError > 0 )
+					{
+						readOk = (short)(1) ;
+					}
+					GXSoapError = oReader.read() ;
+				}
+				if ( ! readElement )
+				{
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				nOutParmCount = (short)(nOutParmCount+1) ;
+				if ( ( readOk == 0 ) || formatError )
+				{
+					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine() ;
+					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
+					GXSoapError = (short)(nOutParmCount*-1) ;
+				}
+			}
+		}
+		return GXSoapError ;
+	}
+
+	public void writexml( com.genexus.xml.XMLWriter oWriter ,
+						String sName ,
+						String sNameSpace )
+	{
+		writexml(oWriter, sName, sNameSpace, true);
+	}
+
+	public void writexml( com.genexus.xml.XMLWriter oWriter ,
+						String sName ,
+						String sNameSpace ,
+						boolean sIncludeState )
+	{
+		if ( GXutil.strcmp("", sName) == 0 )
+		{
+			sName = "AnnotateImageResponse.iResponses.iLandAnn.iLocations.latLng" ;
+		}
+		if ( GXutil.strcmp("", sNameSpace) == 0 )
+		{
+			sNameSpace = "QuaroVo" ;
+		}
+		oWriter.writeStartElement(sName);
+		if ( GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", sNameSpace);
+		}
+		else
+		{
+			sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10) ;
+		}
+		oWriter.writeElement("latitude", GXutil.trim( GXutil.strNoRound( gxTv_SdtAnnotateImageResponse_iResponses_iLandAnn_iLocations_latLng_Latitude, 10, 5)));
+		if ( GXutil.strcmp(sNameSpace, "QuaroVo") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", "QuaroVo");
+		}
+		oWriter.writeElement("longitude", GXutil.trim( GXutil.strNoRound( gxTv_SdtAnnotateImageResponse_iResponses_iLandAnn_iLocations_latLng_Longitude, 10, 5)));
+		if ( GXutil.strcmp(sNameSpace, "QuaroVo") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", "QuaroVo");
+		}
+		oWriter.writeEndElement();
+	}
+
+	public void tojson( )
+	{
+		tojson( true) ;
+	}
+
+	public void tojson( boolean includeState )
+	{
+		tojson( includeState, true) ;
+	}
+
+	public void tojson( boolean includeState ,
+						boolean includeNonInitialized )
+	{
+		AddObjectProperty("latitude", gxTv_SdtAnnotateImageResponse_iResponses_iLandAnn_iLocations_latLng_Latitude, false, false);
+		AddObjectProperty("longitude", gxTv_SdtAnnotateImageResponse_iResponses_iLandAnn_iLocations_latLng_Longitude, false, false);
+	}
+
+	public java.math.BigDecimal getgxTv_SdtAnnotateImageResponse_iResponses_iLandAnn_iLocations_latLng_Latitude( )
+	{
+		return gxTv_SdtAnnotateImageResponse_iResponses_iLandAnn_iLocations_latLng_Latitude ;
+	}
+
+	public void setgxTv_SdtAnnotateImageResponse_iResponses_iLandAnn_iLocations_latLng_Latitude( java.math.BigDecimal value )
+	{
+		sdtIsNull = (byte)(0) ;
+		gxTv_SdtAnnotateImageResponse_iResponses_iLandAnn_iLocations_latLng_Latitude = value ;
+	}
+
+	public java.math.BigDecimal getgxTv_SdtAnnotateImageResponse_iResponses_iLandAnn_iLocations_latLng_Longitude( )
+	{
+		return gxTv_SdtAnnotateImageResponse_iResponses_iLandAnn_iLocations_latLng_Longitude ;
+	}
+
+	public void setgxTv_SdtAnnotateImageResponse_iResponses_iLandAnn_iLocations_latLng_Longitude( java.math.BigDecimal value )
+	{
+		sdtIsNull = (byte)(0) ;
+		gxTv_SdtAnnotateImageResponse_iResponses_iLandAnn_iLocations_latLng_Longitude = value ;
+	}
+
+	public void initialize( int remoteHandle )
+	{
+		initialize( ) ;
+	}
+
+	public void initialize( )
+	{
+		sdtIsNull = (byte)(1) ;
+		gxTv_SdtAnnotateImageResponse_iResponses_iLandAnn_iLocations_latLng_Latitude = DecimalUtil.ZERO ;
+		gxTv_SdtAnnotateImageResponse_iResponses_iLandAnn_iLocations_latLng_Longitude = DecimalUtil.ZERO ;
+		sTagName = "" ;
+	}
+
+	public byte isNull( )
+	{
+		return sdtIsNull ;
+	}
+
+	public SdtAnnotateImageResponse_iResponses_iLandAnn_iLocations_latLng Clone( )
+	{
+		try
+		{
+			return (SdtAnnotateImageResponse_iResponses_iLandAnn_iLocations_latLng)(clone()) ;
+		}
+		catch ( Throwable ex )
+		{
+			throw sneakyThrow(ex) ;
+		}
+	}
+
+	public void setStruct( StructSdtAnnotateImageResponse_iResponses_iLandAnn_iLocations_latLng struct )
+	{
+		if ( struct != null )
+		{
+			setgxTv_SdtAnnotateImageResponse_iResponses_iLandAnn_iLocations_latLng_Latitude(struct.getLatitude());
+			setgxTv_SdtAnnotateImageResponse_iResponses_iLandAnn_iLocations_latLng_Longitude(struct.getLongitude());
+		}
+	}
+
+	public StructSdtAnnotateImageResponse_iResponses_iLandAnn_iLocations_latLng getStruct( )
+	{
+		StructSdtAnnotateImageResponse_iResponses_iLandAnn_iLocations_latLng struct = new StructSdtAnnotateImageResponse_iResponses_iLandAnn_iLocations_latLng ();
+		struct.setLatitude(getgxTv_SdtAnnotateImageResponse_iResponses_iLandAnn_iLocations_latLng_Latitude());
+		struct.setLongitude(getgxTv_SdtAnnotateImageResponse_iResponses_iLandAnn_iLocations_latLng_Longitude());
+		return struct ;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow( Throwable thrown ) throws T
+	{
+		throw (T) thrown ;
+	}
+
+	protected byte sdtIsNull ;
+	protected short readOk ;
+	protected short nOutParmCount ;
+	protected String sTagName ;
+	protected boolean readElement ;
+	protected boolean formatError ;
+	protected java.math.BigDecimal gxTv_SdtAnnotateImageResponse_iResponses_iLandAnn_iLocations_latLng_Latitude ;
+	protected java.math.BigDecimal gxTv_SdtAnnotateImageResponse_iResponses_iLandAnn_iLocations_latLng_Longitude ;
+}

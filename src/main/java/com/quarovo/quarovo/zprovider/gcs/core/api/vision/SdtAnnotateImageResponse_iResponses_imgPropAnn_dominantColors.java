@@ -1,0 +1,264 @@
+package com.quarovo.quarovo.zprovider.gcs.core.api.vision;
+
+import com.genexus.GXBaseCollection;
+import com.genexus.GXutil;
+import com.genexus.GxUserType;
+import com.genexus.ModelContext;
+
+import java.util.HashMap;
+import java.util.Vector;
+
+/**
+ * AnnotateImageResponse.iResponses.imgPropAnn.dominantColors of the Google Cloud API, with its
+ * members colors. Read from and written to XML and JSON; the JSON names are the API's own.
+ */
+@SuppressWarnings("unchecked")
+public final  class SdtAnnotateImageResponse_iResponses_imgPropAnn_dominantColors extends GxUserType
+{
+	public SdtAnnotateImageResponse_iResponses_imgPropAnn_dominantColors( )
+	{
+		this( new ModelContext(SdtAnnotateImageResponse_iResponses_imgPropAnn_dominantColors.class));
+	}
+
+	public SdtAnnotateImageResponse_iResponses_imgPropAnn_dominantColors( ModelContext context )
+	{
+		super( context, "SdtAnnotateImageResponse_iResponses_imgPropAnn_dominantColors");
+	}
+
+	public SdtAnnotateImageResponse_iResponses_imgPropAnn_dominantColors( int remoteHandle ,
+			ModelContext context )
+	{
+		super( remoteHandle, context, "SdtAnnotateImageResponse_iResponses_imgPropAnn_dominantColors");
+	}
+
+	public SdtAnnotateImageResponse_iResponses_imgPropAnn_dominantColors( StructSdtAnnotateImageResponse_iResponses_imgPropAnn_dominantColors struct )
+	{
+		this();
+		setStruct(struct);
+	}
+
+	private static HashMap<String,String> mapper = new HashMap<String,String>();
+
+	public String getJsonMap( String value )
+	{
+		return mapper.get(value);
+	}
+
+	public short readxml( com.genexus.xml.XMLReader oReader ,
+						String sName )
+	{
+		short GXSoapError = (short)(1);
+		formatError = false ;
+		sTagName = oReader.getName() ;
+		if ( oReader.getIsSimple() == 0 )
+		{
+			GXSoapError = oReader.read() ;
+			nOutParmCount = (short)(0) ;
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			{
+				readOk = (short)(0) ;
+				readElement = false ;
+				if ( GXutil.strcmp2( oReader.getLocalName(), "colors") )
+				{
+					if ( gxTv_SdtAnnotateImageResponse_iResponses_imgPropAnn_dominantColors_Colors == null )
+					{
+						gxTv_SdtAnnotateImageResponse_iResponses_imgPropAnn_dominantColors_Colors = new GXBaseCollection<SdtAnnotateImageResponse_iResponses_imgPropAnn_dominantColors_iColors>(SdtAnnotateImageResponse_iResponses_imgPropAnn_dominantColors_iColors.class, "AnnotateImageResponse.iResponses.imgPropAnn.dominantColors.iColors", "QuaroVo", remoteHandle);
+					}
+					gxTv_SdtAnnotateImageResponse_iResponses_imgPropAnn_dominantColors_Colors_N = (byte)(0) ;
+					if ( oReader.getIsSimple() == 0 )
+					{
+						GXSoapError = gxTv_SdtAnnotateImageResponse_iResponses_imgPropAnn_dominantColors_Colors.readxmlcollection(oReader, "colors", "iColors") ;
+					}
+					readElement = true ;
+					if ( GXSoapError > 0 )
+					{
+						readOk = (short)(1) ;
+					}
+					if ( GXutil.strcmp2( oReader.getLocalName(), "colors") )
+					{
+						GXSoapError = oReader.read() ;
+					}
+				}
+				if ( ! readElement )
+				{
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				nOutParmCount = (short)(nOutParmCount+1) ;
+				if ( ( readOk == 0 ) || formatError )
+				{
+					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine() ;
+					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
+					GXSoapError = (short)(nOutParmCount*-1) ;
+				}
+			}
+		}
+		return GXSoapError ;
+	}
+
+	public void writexml( com.genexus.xml.XMLWriter oWriter ,
+						String sName ,
+						String sNameSpace )
+	{
+		writexml(oWriter, sName, sNameSpace, true);
+	}
+
+	public void writexml( com.genexus.xml.XMLWriter oWriter ,
+						String sName ,
+						String sNameSpace ,
+						boolean sIncludeState )
+	{
+		if ( GXutil.strcmp("", sName) == 0 )
+		{
+			sName = "AnnotateImageResponse.iResponses.imgPropAnn.dominantColors" ;
+		}
+		if ( GXutil.strcmp("", sNameSpace) == 0 )
+		{
+			sNameSpace = "QuaroVo" ;
+		}
+		oWriter.writeStartElement(sName);
+		if ( GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", sNameSpace);
+		}
+		else
+		{
+			sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10) ;
+		}
+		if ( gxTv_SdtAnnotateImageResponse_iResponses_imgPropAnn_dominantColors_Colors != null )
+		{
+			String sNameSpace1 ;
+			if ( GXutil.strcmp(sNameSpace, "QuaroVo") == 0 )
+			{
+				sNameSpace1 = "[*:nosend]QuaroVo" ;
+			}
+			else
+			{
+				sNameSpace1 = "QuaroVo" ;
+			}
+			gxTv_SdtAnnotateImageResponse_iResponses_imgPropAnn_dominantColors_Colors.writexmlcollection(oWriter, "colors", sNameSpace1, "iColors", sNameSpace1);
+		}
+		oWriter.writeEndElement();
+	}
+
+	public void tojson( )
+	{
+		tojson( true) ;
+	}
+
+	public void tojson( boolean includeState )
+	{
+		tojson( includeState, true) ;
+	}
+
+	public void tojson( boolean includeState ,
+						boolean includeNonInitialized )
+	{
+		if ( gxTv_SdtAnnotateImageResponse_iResponses_imgPropAnn_dominantColors_Colors != null )
+		{
+			AddObjectProperty("colors", gxTv_SdtAnnotateImageResponse_iResponses_imgPropAnn_dominantColors_Colors, false, false);
+		}
+	}
+
+	public GXBaseCollection<SdtAnnotateImageResponse_iResponses_imgPropAnn_dominantColors_iColors> getgxTv_SdtAnnotateImageResponse_iResponses_imgPropAnn_dominantColors_Colors( )
+	{
+		if ( gxTv_SdtAnnotateImageResponse_iResponses_imgPropAnn_dominantColors_Colors == null )
+		{
+			gxTv_SdtAnnotateImageResponse_iResponses_imgPropAnn_dominantColors_Colors = new GXBaseCollection<SdtAnnotateImageResponse_iResponses_imgPropAnn_dominantColors_iColors>(SdtAnnotateImageResponse_iResponses_imgPropAnn_dominantColors_iColors.class, "AnnotateImageResponse.iResponses.imgPropAnn.dominantColors.iColors", "QuaroVo", remoteHandle);
+		}
+		gxTv_SdtAnnotateImageResponse_iResponses_imgPropAnn_dominantColors_Colors_N = (byte)(0) ;
+		sdtIsNull = (byte)(0) ;
+		return gxTv_SdtAnnotateImageResponse_iResponses_imgPropAnn_dominantColors_Colors ;
+	}
+
+	public void setgxTv_SdtAnnotateImageResponse_iResponses_imgPropAnn_dominantColors_Colors( GXBaseCollection<SdtAnnotateImageResponse_iResponses_imgPropAnn_dominantColors_iColors> value )
+	{
+		gxTv_SdtAnnotateImageResponse_iResponses_imgPropAnn_dominantColors_Colors_N = (byte)(0) ;
+		sdtIsNull = (byte)(0) ;
+		gxTv_SdtAnnotateImageResponse_iResponses_imgPropAnn_dominantColors_Colors = value ;
+	}
+
+	public void setgxTv_SdtAnnotateImageResponse_iResponses_imgPropAnn_dominantColors_Colors_SetNull( )
+	{
+		gxTv_SdtAnnotateImageResponse_iResponses_imgPropAnn_dominantColors_Colors_N = (byte)(1) ;
+		gxTv_SdtAnnotateImageResponse_iResponses_imgPropAnn_dominantColors_Colors = null ;
+	}
+
+	public boolean getgxTv_SdtAnnotateImageResponse_iResponses_imgPropAnn_dominantColors_Colors_IsNull( )
+	{
+		return ( gxTv_SdtAnnotateImageResponse_iResponses_imgPropAnn_dominantColors_Colors == null ) ;
+	}
+
+	public byte getgxTv_SdtAnnotateImageResponse_iResponses_imgPropAnn_dominantColors_Colors_N( )
+	{
+		return gxTv_SdtAnnotateImageResponse_iResponses_imgPropAnn_dominantColors_Colors_N ;
+	}
+
+	public void initialize( int remoteHandle )
+	{
+		initialize( ) ;
+	}
+
+	public void initialize( )
+	{
+		sdtIsNull = (byte)(1) ;
+		gxTv_SdtAnnotateImageResponse_iResponses_imgPropAnn_dominantColors_Colors_N = (byte)(1) ;
+		sTagName = "" ;
+	}
+
+	public byte isNull( )
+	{
+		return sdtIsNull ;
+	}
+
+	public SdtAnnotateImageResponse_iResponses_imgPropAnn_dominantColors Clone( )
+	{
+		try
+		{
+			return (SdtAnnotateImageResponse_iResponses_imgPropAnn_dominantColors)(clone()) ;
+		}
+		catch ( Throwable ex )
+		{
+			throw sneakyThrow(ex) ;
+		}
+	}
+
+	public void setStruct( StructSdtAnnotateImageResponse_iResponses_imgPropAnn_dominantColors struct )
+	{
+		if ( struct != null )
+		{
+			GXBaseCollection<SdtAnnotateImageResponse_iResponses_imgPropAnn_dominantColors_iColors> gxTv_SdtAnnotateImageResponse_iResponses_imgPropAnn_dominantColors_Colors_aux = new GXBaseCollection<SdtAnnotateImageResponse_iResponses_imgPropAnn_dominantColors_iColors>(SdtAnnotateImageResponse_iResponses_imgPropAnn_dominantColors_iColors.class, "AnnotateImageResponse.iResponses.imgPropAnn.dominantColors.iColors", "QuaroVo", remoteHandle);
+			Vector<StructSdtAnnotateImageResponse_iResponses_imgPropAnn_dominantColors_iColors> gxTv_SdtAnnotateImageResponse_iResponses_imgPropAnn_dominantColors_Colors_aux1 = struct.getColors();
+			if ( gxTv_SdtAnnotateImageResponse_iResponses_imgPropAnn_dominantColors_Colors_aux1 != null )
+			{
+				for ( int i = 0 ; i < gxTv_SdtAnnotateImageResponse_iResponses_imgPropAnn_dominantColors_Colors_aux1.size() ; i++ )
+				{
+					gxTv_SdtAnnotateImageResponse_iResponses_imgPropAnn_dominantColors_Colors_aux.add(new SdtAnnotateImageResponse_iResponses_imgPropAnn_dominantColors_iColors(gxTv_SdtAnnotateImageResponse_iResponses_imgPropAnn_dominantColors_Colors_aux1.elementAt(i)));
+				}
+			}
+			setgxTv_SdtAnnotateImageResponse_iResponses_imgPropAnn_dominantColors_Colors(gxTv_SdtAnnotateImageResponse_iResponses_imgPropAnn_dominantColors_Colors_aux);
+		}
+	}
+
+	public StructSdtAnnotateImageResponse_iResponses_imgPropAnn_dominantColors getStruct( )
+	{
+		StructSdtAnnotateImageResponse_iResponses_imgPropAnn_dominantColors struct = new StructSdtAnnotateImageResponse_iResponses_imgPropAnn_dominantColors ();
+		struct.setColors(getgxTv_SdtAnnotateImageResponse_iResponses_imgPropAnn_dominantColors_Colors().getStruct());
+		return struct ;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow( Throwable thrown ) throws T
+	{
+		throw (T) thrown ;
+	}
+
+	protected byte sdtIsNull ;
+	protected byte gxTv_SdtAnnotateImageResponse_iResponses_imgPropAnn_dominantColors_Colors_N ;
+	protected short readOk ;
+	protected short nOutParmCount ;
+	protected String sTagName ;
+	protected boolean readElement ;
+	protected boolean formatError ;
+	protected GXBaseCollection<SdtAnnotateImageResponse_iResponses_imgPropAnn_dominantColors_iColors> gxTv_SdtAnnotateImageResponse_iResponses_imgPropAnn_dominantColors_Colors = null ;
+}

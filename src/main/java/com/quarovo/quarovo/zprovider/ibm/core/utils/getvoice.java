@@ -1,0 +1,189 @@
+package com.quarovo.quarovo.zprovider.ibm.core.utils;
+
+import com.genexus.GXProcedure;
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+
+/**
+ * Picks an IBM text-to-speech voice name from a locale and a voice type ("Female" or "Male").
+ * Matches are exact and case-sensitive; with no match the voice type is returned unchanged.
+ */
+public final  class getvoice extends GXProcedure
+{
+	public getvoice( int remoteHandle )
+	{
+		super( remoteHandle, new ModelContext( getvoice.class ), "" );
+	}
+
+	public getvoice( int remoteHandle ,
+					 ModelContext context )
+	{
+		super( remoteHandle , context, "" );
+	}
+
+	public String executeUdp( String aP0 ,
+							  String aP1 )
+	{
+		getvoice.this.aP2 = new String[] {""};
+		execute_int(aP0, aP1, aP2);
+		return aP2[0];
+	}
+
+	public void execute( String aP0 ,
+						 String aP1 ,
+						 String[] aP2 )
+	{
+		execute_int(aP0, aP1, aP2);
+	}
+
+	private void execute_int( String aP0 ,
+							  String aP1 ,
+							  String[] aP2 )
+	{
+		getvoice.this.AV8locale = aP0;
+		getvoice.this.AV9voiceType = aP1;
+		getvoice.this.aP2 = aP2;
+		initialize();
+		privateExecute();
+	}
+
+	protected void privateExecute( )
+	{
+		if ( ( GXutil.strcmp(AV8locale, "ar-AR") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Male") == 0 ) )
+		{
+			AV10voiceName = "ar-AR_OmarVoice";
+		}
+		else if ( ( GXutil.strcmp(AV8locale, "de-DE") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Female") == 0 ) )
+		{
+			AV10voiceName = "de-DE_BirgitV3Voice";
+		}
+		else if ( ( GXutil.strcmp(AV8locale, "de-DE") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Male") == 0 ) )
+		{
+			AV10voiceName = "de-DE_DieterV3Voice";
+		}
+		else if ( ( GXutil.strcmp(AV8locale, "en-AU") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Female") == 0 ) )
+		{
+			AV10voiceName = "en-AU_MadisonVoice";
+		}
+		else if ( ( GXutil.strcmp(AV8locale, "en-AU") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Male") == 0 ) )
+		{
+			AV10voiceName = "en-AU_CraigVoice";
+		}
+		else if ( ( GXutil.strcmp(AV8locale, "en-GB") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Female") == 0 ) )
+		{
+			AV10voiceName = "en-GB_KateV3Voice";
+		}
+		else if ( ( GXutil.strcmp(AV8locale, "en-GB") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Male") == 0 ) )
+		{
+			AV10voiceName = "en-GB_JamesV3Voice";
+		}
+		else if ( ( GXutil.strcmp(AV8locale, "ca_GB") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Female") == 0 ) )
+		{
+			AV10voiceName = "en-GB_KateV3Voice";
+		}
+		else if ( ( GXutil.strcmp(AV8locale, "ca_GB") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Male") == 0 ) )
+		{
+			AV10voiceName = "en-GB_JamesV3Voice";
+		}
+		else if ( ( GXutil.strcmp(AV8locale, "en-US") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Female") == 0 ) )
+		{
+			AV10voiceName = "en-US_AllisonV3Voice";
+		}
+		else if ( ( GXutil.strcmp(AV8locale, "en-US") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Male") == 0 ) )
+		{
+			AV10voiceName = "en-US_MichaelV3Voice";
+		}
+		else if ( ( GXutil.strcmp(AV8locale, "es-ES") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Female") == 0 ) )
+		{
+			AV10voiceName = "es-ES_LauraV3Voice";
+		}
+		else if ( ( GXutil.strcmp(AV8locale, "es-ES") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Male") == 0 ) )
+		{
+			AV10voiceName = "es-ES_EnriqueV3Voice";
+		}
+		else if ( ( GXutil.strcmp(AV8locale, "es-LA") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Female") == 0 ) )
+		{
+			AV10voiceName = "es-LA_SofiaV3Voice";
+		}
+		else if ( ( GXutil.strcmp(AV8locale, "es-MX") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Female") == 0 ) )
+		{
+			AV10voiceName = "es-LA_SofiaV3Voice";
+		}
+		else if ( ( GXutil.strcmp(AV8locale, "es-US") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Female") == 0 ) )
+		{
+			AV10voiceName = "es-US_SofiaV3Voice";
+		}
+		else if ( ( GXutil.strcmp(AV8locale, "fr-CA") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Female") == 0 ) )
+		{
+			AV10voiceName = "fr-CA_LouiseV3Voice";
+		}
+		else if ( ( GXutil.strcmp(AV8locale, "fr-FR") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Female") == 0 ) )
+		{
+			AV10voiceName = "fr-FR_ReneeV3Voice";
+		}
+		else if ( ( GXutil.strcmp(AV8locale, "fr-FR") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Male") == 0 ) )
+		{
+			AV10voiceName = "fr-FR_NicolasV3Voice";
+		}
+		else if ( ( GXutil.strcmp(AV8locale, "it-IT") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Female") == 0 ) )
+		{
+			AV10voiceName = "it-IT_FrancescaV3Voice";
+		}
+		else if ( ( GXutil.strcmp(AV8locale, "ja-JP") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Female") == 0 ) )
+		{
+			AV10voiceName = "ja-JP_EmiV3Voice";
+		}
+		else if ( ( GXutil.strcmp(AV8locale, "ko-KR") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Female") == 0 ) )
+		{
+			AV10voiceName = "ko-KR_JinV3Voice";
+		}
+		else if ( ( GXutil.strcmp(AV8locale, "nl-NL") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Female") == 0 ) )
+		{
+			AV10voiceName = "nl-NL_MerelV3Voice";
+		}
+		else if ( ( GXutil.strcmp(AV8locale, "nl-NL") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Male") == 0 ) )
+		{
+			AV10voiceName = "nl-NL_LiamVoice";
+		}
+		else if ( ( GXutil.strcmp(AV8locale, "pt-BR") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Female") == 0 ) )
+		{
+			AV10voiceName = "pt-BR_IsabelaV3Voice";
+		}
+		else if ( ( GXutil.strcmp(AV8locale, "zh-CN") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Female") == 0 ) )
+		{
+			AV10voiceName = "zh-CN_LiNaVoice";
+		}
+		else if ( ( GXutil.strcmp(AV8locale, "zh-CN") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Male") == 0 ) )
+		{
+			AV10voiceName = "zh-CN_WangWeiVoice";
+		}
+		else
+		{
+			// No voice of that type for the locale: the voice type itself is returned, which the
+			// caller reports as "no such voice".
+			AV10voiceName = AV9voiceType;
+		}
+		cleanup();
+	}
+
+	protected void cleanup( )
+	{
+		this.aP2[0] = getvoice.this.AV10voiceName;
+		CloseOpenCursors();
+		exitApp();
+	}
+
+	protected void CloseOpenCursors( )
+	{
+	}
+
+	public void initialize( )
+	{
+		AV10voiceName = "";
+	}
+
+	private String AV8locale ;
+	private String AV9voiceType ;
+	private String AV10voiceName ;
+	private String[] aP2 ;
+}

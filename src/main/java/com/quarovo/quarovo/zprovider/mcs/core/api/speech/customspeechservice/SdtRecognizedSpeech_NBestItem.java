@@ -1,0 +1,207 @@
+package com.quarovo.quarovo.zprovider.mcs.core.api.speech.customspeechservice;
+
+import com.genexus.GXutil;
+import com.genexus.GxUserType;
+import com.genexus.ModelContext;
+
+import java.util.HashMap;
+
+/**
+ * RecognizedSpeech.NBestItem of the Microsoft Azure API, with its members Display. Read from and
+ * written to XML and JSON; the JSON names are the API's own.
+ */
+@SuppressWarnings("unchecked")
+public final  class SdtRecognizedSpeech_NBestItem extends GxUserType
+{
+	public SdtRecognizedSpeech_NBestItem( )
+	{
+		this( new ModelContext(SdtRecognizedSpeech_NBestItem.class));
+	}
+
+	public SdtRecognizedSpeech_NBestItem( ModelContext context )
+	{
+		super( context, "SdtRecognizedSpeech_NBestItem");
+	}
+
+	public SdtRecognizedSpeech_NBestItem( int remoteHandle ,
+			ModelContext context )
+	{
+		super( remoteHandle, context, "SdtRecognizedSpeech_NBestItem");
+	}
+
+	public SdtRecognizedSpeech_NBestItem( StructSdtRecognizedSpeech_NBestItem struct )
+	{
+		this();
+		setStruct(struct);
+	}
+
+	private static HashMap<String,String> mapper = new HashMap<String,String>();
+
+	public String getJsonMap( String value )
+	{
+		return mapper.get(value);
+	}
+
+	public short readxml( com.genexus.xml.XMLReader oReader ,
+						String sName )
+	{
+		short GXSoapError = (short)(1);
+		formatError = false ;
+		sTagName = oReader.getName() ;
+		if ( oReader.getIsSimple() == 0 )
+		{
+			GXSoapError = oReader.read() ;
+			nOutParmCount = (short)(0) ;
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			{
+				readOk = (short)(0) ;
+				readElement = false ;
+				if ( GXutil.strcmp2( oReader.getLocalName(), "Display") )
+				{
+					gxTv_SdtRecognizedSpeech_NBestItem_Display = oReader.getValue() ;
+					readElement = true ;
+					if ( GXSoapError > 0 )
+					{
+						readOk = (short)(1) ;
+					}
+					GXSoapError = oReader.read() ;
+				}
+				if ( ! readElement )
+				{
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				nOutParmCount = (short)(nOutParmCount+1) ;
+				if ( ( readOk == 0 ) || formatError )
+				{
+					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine() ;
+					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
+					GXSoapError = (short)(nOutParmCount*-1) ;
+				}
+			}
+		}
+		return GXSoapError ;
+	}
+
+	public void writexml( com.genexus.xml.XMLWriter oWriter ,
+						String sName ,
+						String sNameSpace )
+	{
+		writexml(oWriter, sName, sNameSpace, true);
+	}
+
+	public void writexml( com.genexus.xml.XMLWriter oWriter ,
+						String sName ,
+						String sNameSpace ,
+						boolean sIncludeState )
+	{
+		if ( GXutil.strcmp("", sName) == 0 )
+		{
+			sName = "RecognizedSpeech.NBestItem" ;
+		}
+		if ( GXutil.strcmp("", sNameSpace) == 0 )
+		{
+			sNameSpace = "QuaroVo" ;
+		}
+		oWriter.writeStartElement(sName);
+		if ( GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", sNameSpace);
+		}
+		else
+		{
+			sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10) ;
+		}
+		oWriter.writeElement("Display", gxTv_SdtRecognizedSpeech_NBestItem_Display);
+		if ( GXutil.strcmp(sNameSpace, "QuaroVo") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", "QuaroVo");
+		}
+		oWriter.writeEndElement();
+	}
+
+	public void tojson( )
+	{
+		tojson( true) ;
+	}
+
+	public void tojson( boolean includeState )
+	{
+		tojson( includeState, true) ;
+	}
+
+	public void tojson( boolean includeState ,
+						boolean includeNonInitialized )
+	{
+		AddObjectProperty("Display", gxTv_SdtRecognizedSpeech_NBestItem_Display, false, false);
+	}
+
+	public String getgxTv_SdtRecognizedSpeech_NBestItem_Display( )
+	{
+		return gxTv_SdtRecognizedSpeech_NBestItem_Display ;
+	}
+
+	public void setgxTv_SdtRecognizedSpeech_NBestItem_Display( String value )
+	{
+		sdtIsNull = (byte)(0) ;
+		gxTv_SdtRecognizedSpeech_NBestItem_Display = value ;
+	}
+
+	public void initialize( int remoteHandle )
+	{
+		initialize( ) ;
+	}
+
+	public void initialize( )
+	{
+		sdtIsNull = (byte)(1) ;
+		gxTv_SdtRecognizedSpeech_NBestItem_Display = "" ;
+		sTagName = "" ;
+	}
+
+	public byte isNull( )
+	{
+		return sdtIsNull ;
+	}
+
+	public SdtRecognizedSpeech_NBestItem Clone( )
+	{
+		try
+		{
+			return (SdtRecognizedSpeech_NBestItem)(clone()) ;
+		}
+		catch ( Throwable ex )
+		{
+			throw sneakyThrow(ex) ;
+		}
+	}
+
+	public void setStruct( StructSdtRecognizedSpeech_NBestItem struct )
+	{
+		if ( struct != null )
+		{
+			setgxTv_SdtRecognizedSpeech_NBestItem_Display(struct.getDisplay());
+		}
+	}
+
+	public StructSdtRecognizedSpeech_NBestItem getStruct( )
+	{
+		StructSdtRecognizedSpeech_NBestItem struct = new StructSdtRecognizedSpeech_NBestItem ();
+		struct.setDisplay(getgxTv_SdtRecognizedSpeech_NBestItem_Display());
+		return struct ;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow( Throwable thrown ) throws T
+	{
+		throw (T) thrown ;
+	}
+
+	protected byte sdtIsNull ;
+	protected short readOk ;
+	protected short nOutParmCount ;
+	protected String sTagName ;
+	protected boolean readElement ;
+	protected boolean formatError ;
+	protected String gxTv_SdtRecognizedSpeech_NBestItem_Display ;
+}

@@ -1,0 +1,239 @@
+package com.quarovo.quarovo.zprovider.mcs.core.api.vision.computervision;
+
+import com.genexus.DecimalUtil;
+import com.genexus.GXutil;
+import com.genexus.GxUserType;
+import com.genexus.ModelContext;
+
+import java.util.HashMap;
+
+/**
+ * Analysis.catItem.detail.landmarksItem of the Microsoft Azure API, with its members name,
+ * confidence. Read from and written to XML and JSON; the JSON names are the API's own.
+ */
+@SuppressWarnings("unchecked")
+public final  class SdtAnalysis_catItem_detail_landmarksItem extends GxUserType
+{
+	public SdtAnalysis_catItem_detail_landmarksItem( )
+	{
+		this( new ModelContext(SdtAnalysis_catItem_detail_landmarksItem.class));
+	}
+
+	public SdtAnalysis_catItem_detail_landmarksItem( ModelContext context )
+	{
+		super( context, "SdtAnalysis_catItem_detail_landmarksItem");
+	}
+
+	public SdtAnalysis_catItem_detail_landmarksItem( int remoteHandle ,
+			ModelContext context )
+	{
+		super( remoteHandle, context, "SdtAnalysis_catItem_detail_landmarksItem");
+	}
+
+	public SdtAnalysis_catItem_detail_landmarksItem( StructSdtAnalysis_catItem_detail_landmarksItem struct )
+	{
+		this();
+		setStruct(struct);
+	}
+
+	private static HashMap<String,String> mapper = new HashMap<String,String>();
+
+	public String getJsonMap( String value )
+	{
+		return mapper.get(value);
+	}
+
+	public short readxml( com.genexus.xml.XMLReader oReader ,
+						String sName )
+	{
+		short GXSoapError = (short)(1);
+		formatError = false ;
+		sTagName = oReader.getName() ;
+		if ( oReader.getIsSimple() == 0 )
+		{
+			GXSoapError = oReader.read() ;
+			nOutParmCount = (short)(0) ;
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			{
+				readOk = (short)(0) ;
+				readElement = false ;
+				if ( GXutil.strcmp2( oReader.getLocalName(), "name") )
+				{
+					gxTv_SdtAnalysis_catItem_detail_landmarksItem_Name = oReader.getValue() ;
+					readElement = true ;
+					if ( GXSoapError > 0 )
+					{
+						readOk = (short)(1) ;
+					}
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "confidence") )
+				{
+					gxTv_SdtAnalysis_catItem_detail_landmarksItem_Confidence = DecimalUtil.stringToDec( oReader.getValue()) ;
+					readElement = true ;
+					if ( GXSoapError > 0 )
+					{
+						readOk = (short)(1) ;
+					}
+					GXSoapError = oReader.read() ;
+				}
+				if ( ! readElement )
+				{
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				nOutParmCount = (short)(nOutParmCount+1) ;
+				if ( ( readOk == 0 ) || formatError )
+				{
+					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine() ;
+					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
+					GXSoapError = (short)(nOutParmCount*-1) ;
+				}
+			}
+		}
+		return GXSoapError ;
+	}
+
+	public void writexml( com.genexus.xml.XMLWriter oWriter ,
+						String sName ,
+						String sNameSpace )
+	{
+		writexml(oWriter, sName, sNameSpace, true);
+	}
+
+	public void writexml( com.genexus.xml.XMLWriter oWriter ,
+						String sName ,
+						String sNameSpace ,
+						boolean sIncludeState )
+	{
+		if ( GXutil.strcmp("", sName) == 0 )
+		{
+			sName = "Analysis.catItem.detail.landmarksItem" ;
+		}
+		if ( GXutil.strcmp("", sNameSpace) == 0 )
+		{
+			sNameSpace = "QuaroVo" ;
+		}
+		oWriter.writeStartElement(sName);
+		if ( GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", sNameSpace);
+		}
+		else
+		{
+			sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10) ;
+		}
+		oWriter.writeElement("name", gxTv_SdtAnalysis_catItem_detail_landmarksItem_Name);
+		if ( GXutil.strcmp(sNameSpace, "QuaroVo") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", "QuaroVo");
+		}
+		oWriter.writeElement("confidence", GXutil.trim( GXutil.strNoRound( gxTv_SdtAnalysis_catItem_detail_landmarksItem_Confidence, 10, 5)));
+		if ( GXutil.strcmp(sNameSpace, "QuaroVo") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", "QuaroVo");
+		}
+		oWriter.writeEndElement();
+	}
+
+	public void tojson( )
+	{
+		tojson( true) ;
+	}
+
+	public void tojson( boolean includeState )
+	{
+		tojson( includeState, true) ;
+	}
+
+	public void tojson( boolean includeState ,
+						boolean includeNonInitialized )
+	{
+		AddObjectProperty("name", gxTv_SdtAnalysis_catItem_detail_landmarksItem_Name, false, false);
+		AddObjectProperty("confidence", gxTv_SdtAnalysis_catItem_detail_landmarksItem_Confidence, false, false);
+	}
+
+	public String getgxTv_SdtAnalysis_catItem_detail_landmarksItem_Name( )
+	{
+		return gxTv_SdtAnalysis_catItem_detail_landmarksItem_Name ;
+	}
+
+	public void setgxTv_SdtAnalysis_catItem_detail_landmarksItem_Name( String value )
+	{
+		sdtIsNull = (byte)(0) ;
+		gxTv_SdtAnalysis_catItem_detail_landmarksItem_Name = value ;
+	}
+
+	public java.math.BigDecimal getgxTv_SdtAnalysis_catItem_detail_landmarksItem_Confidence( )
+	{
+		return gxTv_SdtAnalysis_catItem_detail_landmarksItem_Confidence ;
+	}
+
+	public void setgxTv_SdtAnalysis_catItem_detail_landmarksItem_Confidence( java.math.BigDecimal value )
+	{
+		sdtIsNull = (byte)(0) ;
+		gxTv_SdtAnalysis_catItem_detail_landmarksItem_Confidence = value ;
+	}
+
+	public void initialize( int remoteHandle )
+	{
+		initialize( ) ;
+	}
+
+	public void initialize( )
+	{
+		sdtIsNull = (byte)(1) ;
+		gxTv_SdtAnalysis_catItem_detail_landmarksItem_Name = "" ;
+		gxTv_SdtAnalysis_catItem_detail_landmarksItem_Confidence = DecimalUtil.ZERO ;
+		sTagName = "" ;
+	}
+
+	public byte isNull( )
+	{
+		return sdtIsNull ;
+	}
+
+	public SdtAnalysis_catItem_detail_landmarksItem Clone( )
+	{
+		try
+		{
+			return (SdtAnalysis_catItem_detail_landmarksItem)(clone()) ;
+		}
+		catch ( Throwable ex )
+		{
+			throw sneakyThrow(ex) ;
+		}
+	}
+
+	public void setStruct( StructSdtAnalysis_catItem_detail_landmarksItem struct )
+	{
+		if ( struct != null )
+		{
+			setgxTv_SdtAnalysis_catItem_detail_landmarksItem_Name(struct.getName());
+			setgxTv_SdtAnalysis_catItem_detail_landmarksItem_Confidence(struct.getConfidence());
+		}
+	}
+
+	public StructSdtAnalysis_catItem_detail_landmarksItem getStruct( )
+	{
+		StructSdtAnalysis_catItem_detail_landmarksItem struct = new StructSdtAnalysis_catItem_detail_landmarksItem ();
+		struct.setName(getgxTv_SdtAnalysis_catItem_detail_landmarksItem_Name());
+		struct.setConfidence(getgxTv_SdtAnalysis_catItem_detail_landmarksItem_Confidence());
+		return struct ;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow( Throwable thrown ) throws T
+	{
+		throw (T) thrown ;
+	}
+
+	protected byte sdtIsNull ;
+	protected short readOk ;
+	protected short nOutParmCount ;
+	protected String sTagName ;
+	protected boolean readElement ;
+	protected boolean formatError ;
+	protected String gxTv_SdtAnalysis_catItem_detail_landmarksItem_Name ;
+	protected java.math.BigDecimal gxTv_SdtAnalysis_catItem_detail_landmarksItem_Confidence ;
+}

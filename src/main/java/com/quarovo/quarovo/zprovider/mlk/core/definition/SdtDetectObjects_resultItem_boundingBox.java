@@ -1,0 +1,300 @@
+package com.quarovo.quarovo.zprovider.mlk.core.definition;
+
+import com.genexus.GXutil;
+import com.genexus.GxUserType;
+import com.genexus.ModelContext;
+
+import java.util.HashMap;
+
+/**
+ * DetectObjects.resultItem.boundingBox of the on-device ML Kit engine API, with its members top,
+ * left, bottom, right. Read from and written to XML and JSON; the JSON names are the API's own.
+ */
+@SuppressWarnings("unchecked")
+public final  class SdtDetectObjects_resultItem_boundingBox extends GxUserType
+{
+	public SdtDetectObjects_resultItem_boundingBox( )
+	{
+		this( new ModelContext(SdtDetectObjects_resultItem_boundingBox.class));
+	}
+
+	public SdtDetectObjects_resultItem_boundingBox( ModelContext context )
+	{
+		super( context, "SdtDetectObjects_resultItem_boundingBox");
+	}
+
+	public SdtDetectObjects_resultItem_boundingBox( int remoteHandle ,
+			ModelContext context )
+	{
+		super( remoteHandle, context, "SdtDetectObjects_resultItem_boundingBox");
+	}
+
+	public SdtDetectObjects_resultItem_boundingBox( StructSdtDetectObjects_resultItem_boundingBox struct )
+	{
+		this();
+		setStruct(struct);
+	}
+
+	private static HashMap<String,String> mapper = new HashMap<String,String>();
+
+	public String getJsonMap( String value )
+	{
+		return mapper.get(value);
+	}
+
+	public short readxml( com.genexus.xml.XMLReader oReader ,
+						String sName )
+	{
+		short GXSoapError = (short)(1);
+		formatError = false ;
+		sTagName = oReader.getName() ;
+		if ( oReader.getIsSimple() == 0 )
+		{
+			GXSoapError = oReader.read() ;
+			nOutParmCount = (short)(0) ;
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			{
+				readOk = (short)(0) ;
+				readElement = false ;
+				if ( GXutil.strcmp2( oReader.getLocalName(), "top") )
+				{
+					gxTv_SdtDetectObjects_resultItem_boundingBox_Top = (short)(getnumericvalue(oReader.getValue())) ;
+					readElement = true ;
+					if ( GXSoapError > 0 )
+					{
+						readOk = (short)(1) ;
+					}
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "left") )
+				{
+					gxTv_SdtDetectObjects_resultItem_boundingBox_Left = (short)(getnumericvalue(oReader.getValue())) ;
+					readElement = true ;
+					if ( GXSoapError > 0 )
+					{
+						readOk = (short)(1) ;
+					}
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "bottom") )
+				{
+					gxTv_SdtDetectObjects_resultItem_boundingBox_Bottom = (short)(getnumericvalue(oReader.getValue())) ;
+					readElement = true ;
+					if ( GXSoapError > 0 )
+					{
+						readOk = (short)(1) ;
+					}
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "right") )
+				{
+					gxTv_SdtDetectObjects_resultItem_boundingBox_Right = (short)(getnumericvalue(oReader.getValue())) ;
+					readElement = true ;
+					if ( GXSoapError > 0 )
+					{
+						readOk = (short)(1) ;
+					}
+					GXSoapError = oReader.read() ;
+				}
+				if ( ! readElement )
+				{
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				nOutParmCount = (short)(nOutParmCount+1) ;
+				if ( ( readOk == 0 ) || formatError )
+				{
+					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine() ;
+					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
+					GXSoapError = (short)(nOutParmCount*-1) ;
+				}
+			}
+		}
+		return GXSoapError ;
+	}
+
+	public void writexml( com.genexus.xml.XMLWriter oWriter ,
+						String sName ,
+						String sNameSpace )
+	{
+		writexml(oWriter, sName, sNameSpace, true);
+	}
+
+	public void writexml( com.genexus.xml.XMLWriter oWriter ,
+						String sName ,
+						String sNameSpace ,
+						boolean sIncludeState )
+	{
+		if ( GXutil.strcmp("", sName) == 0 )
+		{
+			sName = "DetectObjects.resultItem.boundingBox" ;
+		}
+		if ( GXutil.strcmp("", sNameSpace) == 0 )
+		{
+			sNameSpace = "QuaroVo" ;
+		}
+		oWriter.writeStartElement(sName);
+		if ( GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", sNameSpace);
+		}
+		else
+		{
+			sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10) ;
+		}
+		oWriter.writeElement("top", GXutil.trim( GXutil.str( gxTv_SdtDetectObjects_resultItem_boundingBox_Top, 4, 0)));
+		if ( GXutil.strcmp(sNameSpace, "QuaroVo") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", "QuaroVo");
+		}
+		oWriter.writeElement("left", GXutil.trim( GXutil.str( gxTv_SdtDetectObjects_resultItem_boundingBox_Left, 4, 0)));
+		if ( GXutil.strcmp(sNameSpace, "QuaroVo") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", "QuaroVo");
+		}
+		oWriter.writeElement("bottom", GXutil.trim( GXutil.str( gxTv_SdtDetectObjects_resultItem_boundingBox_Bottom, 4, 0)));
+		if ( GXutil.strcmp(sNameSpace, "QuaroVo") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", "QuaroVo");
+		}
+		oWriter.writeElement("right", GXutil.trim( GXutil.str( gxTv_SdtDetectObjects_resultItem_boundingBox_Right, 4, 0)));
+		if ( GXutil.strcmp(sNameSpace, "QuaroVo") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", "QuaroVo");
+		}
+		oWriter.writeEndElement();
+	}
+
+	public void tojson( )
+	{
+		tojson( true) ;
+	}
+
+	public void tojson( boolean includeState )
+	{
+		tojson( includeState, true) ;
+	}
+
+	public void tojson( boolean includeState ,
+						boolean includeNonInitialized )
+	{
+		AddObjectProperty("top", gxTv_SdtDetectObjects_resultItem_boundingBox_Top, false, false);
+		AddObjectProperty("left", gxTv_SdtDetectObjects_resultItem_boundingBox_Left, false, false);
+		AddObjectProperty("bottom", gxTv_SdtDetectObjects_resultItem_boundingBox_Bottom, false, false);
+		AddObjectProperty("right", gxTv_SdtDetectObjects_resultItem_boundingBox_Right, false, false);
+	}
+
+	public short getgxTv_SdtDetectObjects_resultItem_boundingBox_Top( )
+	{
+		return gxTv_SdtDetectObjects_resultItem_boundingBox_Top ;
+	}
+
+	public void setgxTv_SdtDetectObjects_resultItem_boundingBox_Top( short value )
+	{
+		sdtIsNull = (byte)(0) ;
+		gxTv_SdtDetectObjects_resultItem_boundingBox_Top = value ;
+	}
+
+	public short getgxTv_SdtDetectObjects_resultItem_boundingBox_Left( )
+	{
+		return gxTv_SdtDetectObjects_resultItem_boundingBox_Left ;
+	}
+
+	public void setgxTv_SdtDetectObjects_resultItem_boundingBox_Left( short value )
+	{
+		sdtIsNull = (byte)(0) ;
+		gxTv_SdtDetectObjects_resultItem_boundingBox_Left = value ;
+	}
+
+	public short getgxTv_SdtDetectObjects_resultItem_boundingBox_Bottom( )
+	{
+		return gxTv_SdtDetectObjects_resultItem_boundingBox_Bottom ;
+	}
+
+	public void setgxTv_SdtDetectObjects_resultItem_boundingBox_Bottom( short value )
+	{
+		sdtIsNull = (byte)(0) ;
+		gxTv_SdtDetectObjects_resultItem_boundingBox_Bottom = value ;
+	}
+
+	public short getgxTv_SdtDetectObjects_resultItem_boundingBox_Right( )
+	{
+		return gxTv_SdtDetectObjects_resultItem_boundingBox_Right ;
+	}
+
+	public void setgxTv_SdtDetectObjects_resultItem_boundingBox_Right( short value )
+	{
+		sdtIsNull = (byte)(0) ;
+		gxTv_SdtDetectObjects_resultItem_boundingBox_Right = value ;
+	}
+
+	public void initialize( int remoteHandle )
+	{
+		initialize( ) ;
+	}
+
+	public void initialize( )
+	{
+		sdtIsNull = (byte)(1) ;
+		gxTv_SdtDetectObjects_resultItem_boundingBox_Top = (short)(0) ;
+		gxTv_SdtDetectObjects_resultItem_boundingBox_Left = (short)(0) ;
+		gxTv_SdtDetectObjects_resultItem_boundingBox_Bottom = (short)(0) ;
+		gxTv_SdtDetectObjects_resultItem_boundingBox_Right = (short)(0) ;
+		sTagName = "" ;
+	}
+
+	public byte isNull( )
+	{
+		return sdtIsNull ;
+	}
+
+	public SdtDetectObjects_resultItem_boundingBox Clone( )
+	{
+		try
+		{
+			return (SdtDetectObjects_resultItem_boundingBox)(clone()) ;
+		}
+		catch ( Throwable ex )
+		{
+			throw sneakyThrow(ex) ;
+		}
+	}
+
+	public void setStruct( StructSdtDetectObjects_resultItem_boundingBox struct )
+	{
+		if ( struct != null )
+		{
+			setgxTv_SdtDetectObjects_resultItem_boundingBox_Top(struct.getTop());
+			setgxTv_SdtDetectObjects_resultItem_boundingBox_Left(struct.getLeft());
+			setgxTv_SdtDetectObjects_resultItem_boundingBox_Bottom(struct.getBottom());
+			setgxTv_SdtDetectObjects_resultItem_boundingBox_Right(struct.getRight());
+		}
+	}
+
+	public StructSdtDetectObjects_resultItem_boundingBox getStruct( )
+	{
+		StructSdtDetectObjects_resultItem_boundingBox struct = new StructSdtDetectObjects_resultItem_boundingBox ();
+		struct.setTop(getgxTv_SdtDetectObjects_resultItem_boundingBox_Top());
+		struct.setLeft(getgxTv_SdtDetectObjects_resultItem_boundingBox_Left());
+		struct.setBottom(getgxTv_SdtDetectObjects_resultItem_boundingBox_Bottom());
+		struct.setRight(getgxTv_SdtDetectObjects_resultItem_boundingBox_Right());
+		return struct ;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow( Throwable thrown ) throws T
+	{
+		throw (T) thrown ;
+	}
+
+	protected byte sdtIsNull ;
+	protected short readOk ;
+	protected short nOutParmCount ;
+	protected String sTagName ;
+	protected boolean readElement ;
+	protected boolean formatError ;
+	protected short gxTv_SdtDetectObjects_resultItem_boundingBox_Top ;
+	protected short gxTv_SdtDetectObjects_resultItem_boundingBox_Left ;
+	protected short gxTv_SdtDetectObjects_resultItem_boundingBox_Bottom ;
+	protected short gxTv_SdtDetectObjects_resultItem_boundingBox_Right ;
+}

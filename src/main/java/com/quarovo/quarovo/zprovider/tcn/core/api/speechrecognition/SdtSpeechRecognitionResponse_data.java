@@ -1,0 +1,207 @@
+package com.quarovo.quarovo.zprovider.tcn.core.api.speechrecognition;
+
+import com.genexus.GXutil;
+import com.genexus.GxUserType;
+import com.genexus.ModelContext;
+
+import java.util.HashMap;
+
+/**
+ * SpeechRecognitionResponse.data of the Tencent API, with its members text. Read from and written
+ * to XML and JSON; the JSON names are the API's own.
+ */
+@SuppressWarnings("unchecked")
+public final  class SdtSpeechRecognitionResponse_data extends GxUserType
+{
+	public SdtSpeechRecognitionResponse_data( )
+	{
+		this( new ModelContext(SdtSpeechRecognitionResponse_data.class));
+	}
+
+	public SdtSpeechRecognitionResponse_data( ModelContext context )
+	{
+		super( context, "SdtSpeechRecognitionResponse_data");
+	}
+
+	public SdtSpeechRecognitionResponse_data( int remoteHandle ,
+			ModelContext context )
+	{
+		super( remoteHandle, context, "SdtSpeechRecognitionResponse_data");
+	}
+
+	public SdtSpeechRecognitionResponse_data( StructSdtSpeechRecognitionResponse_data struct )
+	{
+		this();
+		setStruct(struct);
+	}
+
+	private static HashMap<String,String> mapper = new HashMap<String,String>();
+
+	public String getJsonMap( String value )
+	{
+		return mapper.get(value);
+	}
+
+	public short readxml( com.genexus.xml.XMLReader oReader ,
+						String sName )
+	{
+		short GXSoapError = (short)(1);
+		formatError = false ;
+		sTagName = oReader.getName() ;
+		if ( oReader.getIsSimple() == 0 )
+		{
+			GXSoapError = oReader.read() ;
+			nOutParmCount = (short)(0) ;
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			{
+				readOk = (short)(0) ;
+				readElement = false ;
+				if ( GXutil.strcmp2( oReader.getLocalName(), "text") )
+				{
+					gxTv_SdtSpeechRecognitionResponse_data_Text = oReader.getValue() ;
+					readElement = true ;
+					if ( GXSoapError > 0 )
+					{
+						readOk = (short)(1) ;
+					}
+					GXSoapError = oReader.read() ;
+				}
+				if ( ! readElement )
+				{
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				nOutParmCount = (short)(nOutParmCount+1) ;
+				if ( ( readOk == 0 ) || formatError )
+				{
+					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine() ;
+					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
+					GXSoapError = (short)(nOutParmCount*-1) ;
+				}
+			}
+		}
+		return GXSoapError ;
+	}
+
+	public void writexml( com.genexus.xml.XMLWriter oWriter ,
+						String sName ,
+						String sNameSpace )
+	{
+		writexml(oWriter, sName, sNameSpace, true);
+	}
+
+	public void writexml( com.genexus.xml.XMLWriter oWriter ,
+						String sName ,
+						String sNameSpace ,
+						boolean sIncludeState )
+	{
+		if ( GXutil.strcmp("", sName) == 0 )
+		{
+			sName = "SpeechRecognitionResponse.data" ;
+		}
+		if ( GXutil.strcmp("", sNameSpace) == 0 )
+		{
+			sNameSpace = "QuaroVo" ;
+		}
+		oWriter.writeStartElement(sName);
+		if ( GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", sNameSpace);
+		}
+		else
+		{
+			sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10) ;
+		}
+		oWriter.writeElement("text", gxTv_SdtSpeechRecognitionResponse_data_Text);
+		if ( GXutil.strcmp(sNameSpace, "QuaroVo") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", "QuaroVo");
+		}
+		oWriter.writeEndElement();
+	}
+
+	public void tojson( )
+	{
+		tojson( true) ;
+	}
+
+	public void tojson( boolean includeState )
+	{
+		tojson( includeState, true) ;
+	}
+
+	public void tojson( boolean includeState ,
+						boolean includeNonInitialized )
+	{
+		AddObjectProperty("text", gxTv_SdtSpeechRecognitionResponse_data_Text, false, false);
+	}
+
+	public String getgxTv_SdtSpeechRecognitionResponse_data_Text( )
+	{
+		return gxTv_SdtSpeechRecognitionResponse_data_Text ;
+	}
+
+	public void setgxTv_SdtSpeechRecognitionResponse_data_Text( String value )
+	{
+		sdtIsNull = (byte)(0) ;
+		gxTv_SdtSpeechRecognitionResponse_data_Text = value ;
+	}
+
+	public void initialize( int remoteHandle )
+	{
+		initialize( ) ;
+	}
+
+	public void initialize( )
+	{
+		sdtIsNull = (byte)(1) ;
+		gxTv_SdtSpeechRecognitionResponse_data_Text = "" ;
+		sTagName = "" ;
+	}
+
+	public byte isNull( )
+	{
+		return sdtIsNull ;
+	}
+
+	public SdtSpeechRecognitionResponse_data Clone( )
+	{
+		try
+		{
+			return (SdtSpeechRecognitionResponse_data)(clone()) ;
+		}
+		catch ( Throwable ex )
+		{
+			throw sneakyThrow(ex) ;
+		}
+	}
+
+	public void setStruct( StructSdtSpeechRecognitionResponse_data struct )
+	{
+		if ( struct != null )
+		{
+			setgxTv_SdtSpeechRecognitionResponse_data_Text(struct.getText());
+		}
+	}
+
+	public StructSdtSpeechRecognitionResponse_data getStruct( )
+	{
+		StructSdtSpeechRecognitionResponse_data struct = new StructSdtSpeechRecognitionResponse_data ();
+		struct.setText(getgxTv_SdtSpeechRecognitionResponse_data_Text());
+		return struct ;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow( Throwable thrown ) throws T
+	{
+		throw (T) thrown ;
+	}
+
+	protected byte sdtIsNull ;
+	protected short readOk ;
+	protected short nOutParmCount ;
+	protected String sTagName ;
+	protected boolean readElement ;
+	protected boolean formatError ;
+	protected String gxTv_SdtSpeechRecognitionResponse_data_Text ;
+}
