@@ -11,7 +11,8 @@ public final class CommonUtil
 
 	/**
 	 * The decimal value of the text written with the given decimal separator (e.g. "."); when
-	 * the separator is not ".", dots are taken as grouping and dropped. 0 when not a number.
+	 * the separator is not ".", dots are taken as grouping and dropped. Like val, it reads the leading
+	 * number and ignores what follows (e.g. "1.25s" is 1.25); 0 when the text starts with no number.
 	 */
 	public static BigDecimal decimalVal(String text, String decimalSeparator)
 	{
@@ -25,6 +26,7 @@ public final class CommonUtil
 		{
 			t = t.replace(".", "").replace(sep, ".");
 		}
-		return DecimalUtil.stringToDec(t);
+		java.util.regex.Matcher number = java.util.regex.Pattern.compile("^[+-]?(?:\\d+\\.?\\d*|\\.\\d+)(?:[eE][+-]?\\d+)?").matcher(t);
+		return number.find() ? DecimalUtil.stringToDec(number.group()) : BigDecimal.ZERO;
 	}
 }

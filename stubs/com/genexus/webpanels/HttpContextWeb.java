@@ -37,11 +37,6 @@ public class HttpContextWeb extends HttpContext
 		return request;
 	}
 
-	public HttpServletResponse getResponse()
-	{
-		return response;
-	}
-
 	/** The request read once: query/form parameters, body (for non-form content), headers, base URL. */
 	public HttpRequest getHttpRequest()
 	{

@@ -2,21 +2,24 @@
 package com.genexuscore.genexus.client;
 
 import com.genexus.ModelContext;
-import com.genexuscore.genexus.common.configuration.SdtConfigurationManager;
 
 /**
- * The client the program serves: device type 1 when RUNTIME_ENVIRONMENT is "device", else 0; the
+ * The client the program serves: device type 1 on the device, else 0; the
  * operating system name of this machine.
  */
 public class SdtClientInformation
 {
+	private final ModelContext context;
+
 	public SdtClientInformation(int remoteHandle, ModelContext context)
 	{
+		this.context = context;
 	}
 
+	/** Device type 1 only when the runtime environment is the device (see SdtRuntime). */
 	public byte getgxTv_SdtClientInformation_Devicetype()
 	{
-		return (byte) ("device".equalsIgnoreCase(SdtConfigurationManager.setting("RUNTIME_ENVIRONMENT").trim()) ? 1 : 0);
+		return (byte) (new com.genexuscore.genexus.common.SdtRuntime(0, context).getgxTv_SdtRuntime_Environment() == com.genexuscore.genexus.common.SdtRuntime.DEVICE ? 1 : 0);
 	}
 
 	public String getgxTv_SdtClientInformation_Osname()

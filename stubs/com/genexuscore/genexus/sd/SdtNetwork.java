@@ -14,6 +14,6 @@ public class SdtNetwork
 	public String getgxTv_SdtNetwork_Applicationserverurl()
 	{
 		String url = SdtConfigurationManager.setting("APPLICATION_SERVER_URL").trim();
-		return url.isEmpty() ? "http://localhost:8080/" : url;
+		return url.isEmpty() ? "http://localhost:8080" : url;
 	}
 }

@@ -21,7 +21,18 @@ final class AliHandler implements Call.Handler
 	private static final Pattern AUTH = Pattern.compile("^(acs|Dataplus) ([^:\\s]+):(\\S+)$");
 
 	private final Call.Routes routes = new Call.Routes()
+		.add("POST /stream/v1/tts", AudioApis::aliTts)
+		.add("POST /stream/v1/asr", AudioApis::aliAsr)
+		.add("POST /image/tag", ImageApis::aliTag)
+		.add("POST /image/scene", ImageApis::aliScene)
+		.add("POST /face/detect", ImageApis::aliFace)
+		.add("POST /green/image/scan", ImageApis::aliScan)
 		.add("POST /pop/2018-05-18/tokens", this::streamAccessToken)
+		.add("POST /green/video/asyncscan", VideoApis::aliScan)
+		.add("POST /green/video/results", VideoApis::aliResults)
+		.add("POST /nlp/api/entity/([^/]+)", TextApis::aliEntity)
+		.add("POST /nlp/api/kwe/([^/]+)", TextApis::aliCentralWord)
+		.add("POST /nlp/api/sentiment/([^/]+)", TextApis::aliSentiment)
 		.add("POST /nlp/api/translate/([^/]+)", this::translate);
 
 	@Override

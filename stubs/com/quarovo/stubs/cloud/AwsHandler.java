@@ -19,12 +19,26 @@ final class AwsHandler implements Call.Handler
 
 	/** Keyed by X-Amz-Target when present, else by "METHOD /path". */
 	private final Call.Routes routes = new Call.Routes()
+		.add("POST /v1/speech", AudioApis::pollySpeech)
+		.add("Transcribe\\.StartTranscriptionJob", AudioApis::startTranscriptionJob)
+		.add("Transcribe\\.GetTranscriptionJob", AudioApis::getTranscriptionJob)
+		.add("Transcribe\\.DeleteTranscriptionJob", AudioApis::deleteTranscriptionJob)
+		.add("RekognitionService\\.DetectLabels", ImageApis::awsDetectLabels)
+		.add("RekognitionService\\.DetectFaces", ImageApis::awsDetectFaces)
+		.add("RekognitionService\\.DetectText", ImageApis::awsDetectText)
+		.add("Comprehend_20171127\\.DetectDominantLanguage", TextApis::awsDominantLanguage)
+		.add("Comprehend_20171127\\.DetectEntities", TextApis::awsEntities)
+		.add("Comprehend_20171127\\.DetectKeyPhrases", TextApis::awsKeyPhrases)
+		.add("Comprehend_20171127\\.DetectSentiment", TextApis::awsSentiment)
+		.add("(?:GET|PUT) /[a-z0-9][a-z0-9.-]{2,62}/.+", AudioApis::s3Object)
 		.add("AWSShineFrontendService_20170701\\.TranslateText", this::translateText);
 
 	@Override
 	public void handle(Call c) throws Exception
 	{
-		if (!signed(c))
+		// A GET of a presigned URL that the stand-in issued (e.g. a Transcribe transcript) needs no Authorization header.
+		boolean presigned = c.method.equals("GET") && c.header("Authorization").isEmpty() && Call.tokenValid("AWS", c.query().getOrDefault("X-Amz-Signature", ""));
+		if (!presigned && !signed(c))
 		{
 			return;
 		}

@@ -13,8 +13,20 @@ final class BduHandler implements Call.Handler
 	private static final Charset GBK = Charset.forName("GBK");
 
 	private final Call.Routes routes = new Call.Routes()
+		.add("POST /text2audio", AudioApis::baiduTts)
+		.add("POST /server_api", AudioApis::baiduAsr)
+		.add("POST /rest/2\\.0/image-classify/v2/advanced_general", ImageApis::bduAdvancedGeneral)
+		.add("POST /rest/2\\.0/image-classify/v1/landmark", ImageApis::bduLandmark)
+		.add("POST /rest/2\\.0/face/v3/detect", ImageApis::bduFaceDetect)
+		.add("POST /rest/2\\.0/ocr/v1/general", ImageApis::bduOcrGeneral)
 		.add("POST /oauth/2\\.0/token", this::token)
+		.add("PUT /v2/media", VideoApis::bduSubmit)
+		.add("GET /v2/media/?(\\w*)", VideoApis::bduQuery)
+		.add("POST /v1/notification", VideoApis::bduCreateNotification)
+		.add("DELETE /v1/notification/([^/]+)", VideoApis::bduDeleteNotification)
 		.add("POST /api/trans/vip/translate", this::translate)
+		.add("POST /rpc/2\\.0/nlp/v1/keyword", TextApis::bduKeyword)
+		.add("POST /rpc/2\\.0/nlp/v1/sentiment_classify", TextApis::bduSentiment)
 		.add("POST /rpc/2\\.0/nlp/v1/lexer", this::lexer);
 
 	@Override
@@ -80,7 +92,7 @@ final class BduHandler implements Call.Handler
 		c.json(200, new JSONObject().put("from", from).put("to", to).put("trans_result", result));
 	}
 
-	/** NLP Lexer: {"text"} split into words with their GBK byte offsets; the reply is GBK-encoded like Baidu's. */
+	/** NLP Lexer: {"text"} split into words with their GBK byte offsets (capitalised words tagged nz, proper noun); the reply is GBK-encoded like Baidu's. */
 	private void lexer(Call c) throws Exception
 	{
 		String text = c.jsonObject().optString("text");
@@ -91,7 +103,7 @@ final class BduHandler implements Call.Handler
 			String word = m.group();
 			boolean punct = !Character.isLetterOrDigit(word.codePointAt(0));
 			items.put(new JSONObject().put("item", word).put("byte_offset", text.substring(0, m.start()).getBytes(GBK).length)
-				.put("byte_length", word.getBytes(GBK).length).put("pos", punct ? "w" : "").put("ne", "").put("uri", "").put("formal", "")
+				.put("byte_length", word.getBytes(GBK).length).put("pos", punct ? "w" : TextApis.isEntity(word) ? "nz" : "").put("ne", "").put("uri", "").put("formal", "")
 				.put("basic_words", new JSONArray().put(word)).put("loc_details", new JSONArray()));
 		}
 		c.text(200, "application/json; charset=GBK", new JSONObject().put("log_id", System.nanoTime()).put("text", text).put("items", items).toString());

@@ -226,6 +226,39 @@ final class Call
 		return m.matches() ? m.group(1) : "";
 	}
 
+	/** The parts of a multipart/form-data body by their name (the first part of each name); empty for other bodies. */
+	Map<String, byte[]> parts() throws IOException
+	{
+		Map<String, byte[]> parts = new LinkedHashMap<>();
+		Matcher b = Pattern.compile("(?i)multipart/[^;]+;.*boundary=\"?([^\";]+)").matcher(header("Content-Type"));
+		if (!b.find())
+		{
+			return parts;
+		}
+		byte[] data = body();
+		// ISO-8859-1 maps each byte to one char, so offsets in the text are offsets in the body.
+		String text = new String(data, StandardCharsets.ISO_8859_1);
+		String delimiter = "--" + b.group(1);
+		int at = text.indexOf(delimiter);
+		while (at >= 0 && !text.startsWith("--", at + delimiter.length()))
+		{
+			int head = at + delimiter.length() + 2;
+			int start = text.indexOf("\r\n\r\n", head);
+			int next = text.indexOf("\r\n" + delimiter, start < 0 ? head : start);
+			if (start < 0 || next < 0)
+			{
+				break;
+			}
+			Matcher name = Pattern.compile("(?i)name=\"([^\"]*)\"").matcher(text.substring(head, start));
+			if (name.find())
+			{
+				parts.putIfAbsent(name.group(1), java.util.Arrays.copyOfRange(data, start + 4, next));
+			}
+			at = next + 2;
+		}
+		return parts;
+	}
+
 	static Map<String, String> parsePairs(String text, Charset cs)
 	{
 		Map<String, String> map = new LinkedHashMap<>();

@@ -19,11 +19,29 @@ final class GcsHandler implements Call.Handler
 	private static final String TOKEN_URI = "https://oauth2.googleapis.com/token";
 
 	private final Call.Routes routes = new Call.Routes()
+		.add("POST /v1/text:synthesize", AudioApis::gcsSynthesize)
+		.add("POST /v1/speech:recognize", AudioApis::gcsRecognize)
+		.add("POST /v1/images:annotate", ImageApis::gcsAnnotate)
 		.add("POST /token", this::token)
+		.add("POST /v1p1beta1/videos:annotate", VideoApis::gcsAnnotate)
+		.add("GET /v1/operations/([a-z]+-[a-z]+\\d+\\.\\d+)", VideoApis::gcsOperation)
 		.add("GET /robot/v1/metadata/x509/([^/]+)", this::x509)
 		.add("POST /v1/projects/([^/]+)/serviceAccounts/([^/]+)/keys:upload", this::uploadKey)
+		.add("POST /language/translate/v2/detect", TextApis::gcsDetect)
+		.add("POST /v1/documents:annotateText", TextApis::gcsAnnotateText)
 		.add("POST /language/translate/v2", this::translate)
-		.add("POST /v1/projects/([^/]+)/locations/([^/]+)/datasets", this::datasetCreate);
+		.add("POST /v1/projects/([^/]+)/locations/([^/]+)/datasets", this::datasetCreate)
+		.add("GET /v1/projects/([^/]+)/locations/([^/]+)/operations/([^/]+)", CustomApis::gcsOperationGet)
+		.add("DELETE /v1/projects/([^/]+)/locations/([^/]+)/operations/([^/]+)", CustomApis::gcsOperationDelete)
+		.add("POST /v1/projects/([^/]+)/locations/([^/]+)/datasets/([^/:]+):importData", CustomApis::gcsImportData)
+		.add("GET /v1/projects/([^/]+)/locations/([^/]+)/datasets/([^/:]+)", CustomApis::gcsDatasetGet)
+		.add("DELETE /v1/projects/([^/]+)/locations/([^/]+)/datasets/([^/:]+)", CustomApis::gcsDatasetDelete)
+		.add("POST /v1/projects/([^/]+)/locations/([^/]+)/models", CustomApis::gcsModelCreate)
+		.add("GET /v1/projects/([^/]+)/locations/([^/]+)/models/([^/:]+)", CustomApis::gcsModelGet)
+		.add("DELETE /v1/projects/([^/]+)/locations/([^/]+)/models/([^/:]+)", CustomApis::gcsModelDelete)
+		.add("POST /v1/projects/([^/]+)/locations/([^/]+)/models/([^/:]+):deploy", CustomApis::gcsModelDeploy)
+		.add("POST /v1/projects/([^/]+)/locations/([^/]+)/models/([^/:]+):predict", CustomApis::gcsModelPredict)
+		.add("GET /v1/projects/([^/]+)/locations/([^/]+)/models/([^/:]+)/modelEvaluations", CustomApis::gcsModelEvaluations);
 
 	@Override
 	public void handle(Call c) throws Exception

@@ -11,7 +11,15 @@ import org.json.JSONObject;
 final class IbmHandler implements Call.Handler
 {
 	private final Call.Routes routes = new Call.Routes()
+		.add("POST (?:/text-to-speech/api|/instances/[^/]+)?/v1/synthesize", AudioApis::ibmSynthesize)
+		.add("POST (?:/speech-to-text/api|/instances/[^/]+)?/v1/recognize", AudioApis::ibmRecognize)
+		.add("POST (?:/visual-recognition/api|/instances/[^/]+)?/v3/classify", ImageApis::ibmClassify)
 		.add("POST /identity/token", this::iamToken)
+		.add("POST (?:/visual-recognition/api|/instances/[^/]+)?/v3/classifiers", CustomApis::ibmCreateClassifier)
+		.add("GET (?:/visual-recognition/api|/instances/[^/]+)?/v3/classifiers/([^/]+)", CustomApis::ibmRetrieveClassifier)
+		.add("DELETE (?:/visual-recognition/api|/instances/[^/]+)?/v3/classifiers/([^/]+)", CustomApis::ibmDeleteClassifier)
+		.add("POST (?:/language-translator/api|/instances/[^/]+)?/v3/identify", TextApis::ibmIdentify)
+		.add("POST (?:/natural-language-understanding/api|/instances/[^/]+)?/v1/analyze", TextApis::ibmAnalyze)
 		.add("POST (?:/language-translator/api|/instances/[^/]+)?/v3/translate", this::translate);
 
 	@Override

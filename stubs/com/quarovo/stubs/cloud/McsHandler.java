@@ -7,14 +7,34 @@ import org.json.JSONObject;
 final class McsHandler implements Call.Handler
 {
 	private final Call.Routes routes = new Call.Routes()
+		.add("POST /cognitiveservices/v1", AudioApis::mcsSynthesize)
+		.add("POST /speech/recognition/([^/]+)/cognitiveservices/v1", AudioApis::mcsRecognize)
+		.add("POST /vision/v2\\.0/analyze", ImageApis::mcsAnalyze)
+		.add("POST /vision/v2\\.0/ocr", ImageApis::mcsOcr)
 		.add("POST /sts/v1\\.0/issueToken", this::issueToken)
+		.add("POST /([^/]+)/Accounts/([^/]+)/Videos", VideoApis::mcsUpload)
+		.add("GET /([^/]+)/Accounts/([^/]+)/Videos/([^/]+)/Index", VideoApis::mcsIndex)
 		.add("GET /auth/([^/]+)/Accounts/([^/]+)/AccessToken", this::accountAccessToken)
-		.add("POST /translate", this::translate);
+		.add("POST /detect", TextApis::mcsDetect)
+		.add("POST /text/analytics/v2\\.0/(entities|keyPhrases|sentiment)", TextApis::mcsTextAnalytics)
+		.add("POST /translate", this::translate)
+		.add("GET /customvision/v3\\.0/training/domains", CustomApis::mcsDomains)
+		.add("POST /customvision/v3\\.0/training/projects", CustomApis::mcsCreateProject)
+		.add("DELETE /customvision/v3\\.0/training/projects/([^/]+)", CustomApis::mcsDeleteProject)
+		.add("POST /customvision/v3\\.0/training/projects/([^/]+)/tags", CustomApis::mcsCreateTag)
+		.add("POST /customvision/v3\\.0/training/projects/([^/]+)/images/files", CustomApis::mcsCreateImages)
+		.add("POST /customvision/v3\\.0/training/projects/([^/]+)/train", CustomApis::mcsTrain)
+		.add("GET /customvision/v3\\.0/training/projects/([^/]+)/iterations", CustomApis::mcsIterations)
+		.add("GET /customvision/v3\\.0/training/projects/([^/]+)/iterations/([^/]+)", CustomApis::mcsIterationGet)
+		.add("GET /customvision/v3\\.0/training/projects/([^/]+)/iterations/([^/]+)/performance", CustomApis::mcsPerformance)
+		.add("POST /customvision/v3\\.0/training/projects/([^/]+)/iterations/([^/]+)/publish", CustomApis::mcsPublish)
+		.add("DELETE /customvision/v3\\.0/training/projects/([^/]+)/iterations/([^/]+)/publish", CustomApis::mcsUnpublish)
+		.add("POST /customvision/v3\\.0/training/projects/([^/]+)/quicktest/image", CustomApis::mcsQuickTest);
 
 	@Override
 	public void handle(Call c) throws Exception
 	{
-		boolean key = !c.header("Ocp-Apim-Subscription-Key").isEmpty();
+		boolean key = !c.header("Ocp-Apim-Subscription-Key").isEmpty() || !c.header("Training-Key").isEmpty() || !c.header("Prediction-Key").isEmpty();
 		boolean token = Call.tokenValid("MCS", c.bearer()) || Call.tokenValid("MCS", c.query().getOrDefault("accessToken", ""));
 		boolean needsKey = c.path.startsWith("/sts/") || c.path.startsWith("/auth/");
 		if (!key && (needsKey || !token))

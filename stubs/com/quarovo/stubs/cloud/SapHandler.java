@@ -11,6 +11,8 @@ final class SapHandler implements Call.Handler
 {
 	private final Call.Routes routes = new Call.Routes()
 		.add("POST /oauth/token", this::token)
+		.add("POST (?:/ml)?/api/v2alpha1/text/lang-detect/?", TextApis::sapLanguageDetection)
+		.add("POST (?:/mlfs)?/api/v2/text/topic-detection", TextApis::sapTopicDetection)
 		.add("POST (?:/mlfs)?/api/v2/text/translation", this::translate);
 
 	@Override

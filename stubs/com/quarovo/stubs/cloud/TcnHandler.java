@@ -6,6 +6,16 @@ import org.json.JSONObject;
 final class TcnHandler implements Call.Handler
 {
 	private final Call.Routes routes = new Call.Routes()
+		.add("POST /fcgi-bin/aai/aai_tts", AudioApis::tencentTts)
+		.add("POST /fcgi-bin/aai/aai_asr", AudioApis::tencentAsr)
+		.add("POST /fcgi-bin/image/image_tag", ImageApis::tcnImageTag)
+		.add("POST /fcgi-bin/face/face_detectface", ImageApis::tcnDetectFace)
+		.add("POST /fcgi-bin/vision/vision_objectr", ImageApis::tcnObject)
+		.add("POST /fcgi-bin/vision/vision_scener", ImageApis::tcnScene)
+		.add("POST /fcgi-bin/ocr/ocr_generalocr", ImageApis::tcnGeneralOcr)
+		.add("POST /fcgi-bin/nlp/nlp_textdetect", TextApis::tcnTextDetect)
+		.add("POST /fcgi-bin/nlp/nlp_wordner", TextApis::tcnWordNer)
+		.add("POST /fcgi-bin/nlp/nlp_textpolar", TextApis::tcnTextPolar)
 		.add("POST /fcgi-bin/nlp/nlp_texttranslate", this::textTranslate);
 
 	@Override

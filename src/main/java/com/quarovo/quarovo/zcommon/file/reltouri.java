@@ -49,8 +49,8 @@ public final  class reltouri extends GXProcedure
    protected void privateExecute( )
    {
       AV10FileUri = AV14relPath;
-      /* Empty paths, absolute URLs and drive paths are returned unchanged */
-      if ( (GXutil.strcmp("", AV10FileUri)==0) || GxRegex.IsMatch(AV10FileUri,"^(https?|[A-Za-z]:)") )
+      /* Empty paths, absolute URLs, drive paths and paths of existing files (e.g. "/tmp/a.wav") are returned unchanged */
+      if ( (GXutil.strcmp("", AV10FileUri)==0) || GxRegex.IsMatch(AV10FileUri,"^(https?|[A-Za-z]:)") || ( GXutil.fileExists(AV10FileUri) != 0 ) )
       {
          returnInSub = true;
          cleanup();

@@ -300,10 +300,10 @@ public final class callapi extends GXProcedure
 		{
 			this.transferEncoding = "";
 		}
-		this.contentType = httpClient.getHeader( "Location");
-		if ( this.contentType == null )
+		String location = httpClient.getHeader( "Location");
+		if ( location == null )
 		{
-			this.contentType = "";
+			location = "";
 		}
 		this.contentType = httpClient.getHeader( "Content-Type");
 		if ( this.contentType == null )
@@ -334,9 +334,9 @@ public final class callapi extends GXProcedure
 		if ( ( GXutil.strcmp("", this.fileExt) == 0 ) || ( httpClient.getStatusCode() != 200 ) )
 		{
 			response.setgxTv_SdtResponse_Payload( httpClient.getString() );
-			if ( GXutil.strcmp("", this.contentType) != 0 )
+			if ( GXutil.strcmp("", location) != 0 )
 			{
-				response.setgxTv_SdtResponse_Payload( GxRegex.Replace( response.getgxTv_SdtResponse_Payload(), "}$", GXutil.format( ",\"Localtion\":\"%1\"}", this.contentType, "", "", "", "", "", "", "", "")) );
+				response.setgxTv_SdtResponse_Payload( GxRegex.Replace( response.getgxTv_SdtResponse_Payload(), "}$", GXutil.format( ",\"Localtion\":\"%1\"}", location, "", "", "", "", "", "", "", "")) );
 			}
 			httpProperties.set("Payload", response.getgxTv_SdtResponse_Payload());
 		}

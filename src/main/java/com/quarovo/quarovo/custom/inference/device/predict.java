@@ -97,8 +97,7 @@ public final  class predict extends GXProcedure
 				return  ;
 			}
 		}
-		// The REST path sends this object name even though this procedure predicts.
-		AV11objectName = "QuaroVo.Custom.Inference.Cloud.Train";
+		AV11objectName = "QuaroVo.Custom.Inference.Cloud.Predict";
 		// Every argument goes as a JSON string under its own key in the same properties object
 		// that later carries the response.
 		AV13properties.set("dataInput", AV8dataInput.toJSonString(false, true));

@@ -123,10 +123,10 @@ public final  class texttospeech extends GXProcedure
 		cutIndex = (short)(indexHolder[0]) ;
 		tmpByteLen = byteLenHolder[0] ;
 		byteLen = tmpByteLen ;
-		// When the byte count equals the character length, the cut follows a word boundary: the
-		// partial word starting at cutIndex is captured and the text is trimmed back to the last
-		// space before it. Otherwise the text is cut at cutIndex directly.
-		if ( byteLen == GXutil.len( cleanText) )
+		// When the text is over the limit and the byte count equals the character length, the cut
+		// follows a word boundary: the partial word starting at cutIndex is captured and the text is
+		// trimmed back to the last space before it. Otherwise the text is cut at cutIndex directly.
+		if ( ( cutIndex < byteLen ) && ( byteLen == GXutil.len( cleanText) ) )
 		{
 			endText = GxRegex.Replace( GXutil.substring( cleanText, cutIndex, -1), "^([^ ]+).*", "$1") ;
 			// endText is placed into the pattern without escaping, so regex characters in that

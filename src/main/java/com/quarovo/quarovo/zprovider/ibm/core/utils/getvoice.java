@@ -55,11 +55,11 @@ public final  class getvoice extends GXProcedure
 		}
 		else if ( ( GXutil.strcmp(AV8locale, "de-DE") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Female") == 0 ) )
 		{
-			AV10voiceName = "de-DE_BirgitV3Voice";
+			AV10voiceName = "de-DE_BirgitVoice";
 		}
 		else if ( ( GXutil.strcmp(AV8locale, "de-DE") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Male") == 0 ) )
 		{
-			AV10voiceName = "de-DE_DieterV3Voice";
+			AV10voiceName = "de-DE_DieterVoice";
 		}
 		else if ( ( GXutil.strcmp(AV8locale, "en-AU") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Female") == 0 ) )
 		{
@@ -71,75 +71,75 @@ public final  class getvoice extends GXProcedure
 		}
 		else if ( ( GXutil.strcmp(AV8locale, "en-GB") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Female") == 0 ) )
 		{
-			AV10voiceName = "en-GB_KateV3Voice";
+			AV10voiceName = "en-GB_KateVoice";
 		}
 		else if ( ( GXutil.strcmp(AV8locale, "en-GB") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Male") == 0 ) )
 		{
-			AV10voiceName = "en-GB_JamesV3Voice";
+			AV10voiceName = "en-GB_JamesVoice";
 		}
 		else if ( ( GXutil.strcmp(AV8locale, "ca_GB") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Female") == 0 ) )
 		{
-			AV10voiceName = "en-GB_KateV3Voice";
+			AV10voiceName = "en-GB_KateVoice";
 		}
 		else if ( ( GXutil.strcmp(AV8locale, "ca_GB") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Male") == 0 ) )
 		{
-			AV10voiceName = "en-GB_JamesV3Voice";
+			AV10voiceName = "en-GB_JamesVoice";
 		}
 		else if ( ( GXutil.strcmp(AV8locale, "en-US") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Female") == 0 ) )
 		{
-			AV10voiceName = "en-US_AllisonV3Voice";
+			AV10voiceName = "en-US_AllisonVoice";
 		}
 		else if ( ( GXutil.strcmp(AV8locale, "en-US") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Male") == 0 ) )
 		{
-			AV10voiceName = "en-US_MichaelV3Voice";
+			AV10voiceName = "en-US_MichaelVoice";
 		}
 		else if ( ( GXutil.strcmp(AV8locale, "es-ES") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Female") == 0 ) )
 		{
-			AV10voiceName = "es-ES_LauraV3Voice";
+			AV10voiceName = "es-ES_LauraVoice";
 		}
 		else if ( ( GXutil.strcmp(AV8locale, "es-ES") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Male") == 0 ) )
 		{
-			AV10voiceName = "es-ES_EnriqueV3Voice";
+			AV10voiceName = "es-ES_EnriqueVoice";
 		}
 		else if ( ( GXutil.strcmp(AV8locale, "es-LA") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Female") == 0 ) )
 		{
-			AV10voiceName = "es-LA_SofiaV3Voice";
+			AV10voiceName = "es-LA_SofiaVoice";
 		}
 		else if ( ( GXutil.strcmp(AV8locale, "es-MX") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Female") == 0 ) )
 		{
-			AV10voiceName = "es-LA_SofiaV3Voice";
+			AV10voiceName = "es-LA_SofiaVoice";
 		}
 		else if ( ( GXutil.strcmp(AV8locale, "es-US") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Female") == 0 ) )
 		{
-			AV10voiceName = "es-US_SofiaV3Voice";
+			AV10voiceName = "es-US_SofiaVoice";
 		}
 		else if ( ( GXutil.strcmp(AV8locale, "fr-CA") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Female") == 0 ) )
 		{
-			AV10voiceName = "fr-CA_LouiseV3Voice";
+			AV10voiceName = "fr-CA_LouiseVoice";
 		}
 		else if ( ( GXutil.strcmp(AV8locale, "fr-FR") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Female") == 0 ) )
 		{
-			AV10voiceName = "fr-FR_ReneeV3Voice";
+			AV10voiceName = "fr-FR_ReneeVoice";
 		}
 		else if ( ( GXutil.strcmp(AV8locale, "fr-FR") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Male") == 0 ) )
 		{
-			AV10voiceName = "fr-FR_NicolasV3Voice";
+			AV10voiceName = "fr-FR_NicolasVoice";
 		}
 		else if ( ( GXutil.strcmp(AV8locale, "it-IT") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Female") == 0 ) )
 		{
-			AV10voiceName = "it-IT_FrancescaV3Voice";
+			AV10voiceName = "it-IT_FrancescaVoice";
 		}
 		else if ( ( GXutil.strcmp(AV8locale, "ja-JP") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Female") == 0 ) )
 		{
-			AV10voiceName = "ja-JP_EmiV3Voice";
+			AV10voiceName = "ja-JP_EmiVoice";
 		}
 		else if ( ( GXutil.strcmp(AV8locale, "ko-KR") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Female") == 0 ) )
 		{
-			AV10voiceName = "ko-KR_JinV3Voice";
+			AV10voiceName = "ko-KR_JinVoice";
 		}
 		else if ( ( GXutil.strcmp(AV8locale, "nl-NL") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Female") == 0 ) )
 		{
-			AV10voiceName = "nl-NL_MerelV3Voice";
+			AV10voiceName = "nl-NL_MerelVoice";
 		}
 		else if ( ( GXutil.strcmp(AV8locale, "nl-NL") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Male") == 0 ) )
 		{
@@ -147,7 +147,7 @@ public final  class getvoice extends GXProcedure
 		}
 		else if ( ( GXutil.strcmp(AV8locale, "pt-BR") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Female") == 0 ) )
 		{
-			AV10voiceName = "pt-BR_IsabelaV3Voice";
+			AV10voiceName = "pt-BR_IsabelaVoice";
 		}
 		else if ( ( GXutil.strcmp(AV8locale, "zh-CN") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Female") == 0 ) )
 		{

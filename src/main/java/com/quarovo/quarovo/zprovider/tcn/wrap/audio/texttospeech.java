@@ -173,10 +173,10 @@ public final  class texttospeech extends GXProcedure
       index = (short)(indexOut[0]);
       tmpByteLen = byteLenOut[0];
       byteLen = tmpByteLen;
-      // If the byte length equals the character length, the text is cut back to the last space
-      // before the word that contains the cut position, so no word is split. Otherwise it is cut
-      // to the first index characters.
-      if ( byteLen == GXutil.len( cleanText) )
+      // If the text is over the limit and its byte length equals the character length, it is cut
+      // back to the last space before the word that contains the cut position, so no word is
+      // split. Otherwise it is cut to the first index characters.
+      if ( ( index < byteLen ) && ( byteLen == GXutil.len( cleanText) ) )
       {
          endText = GxRegex.Replace(GXutil.substring( cleanText, index, -1), "^([^ ]+).*", "$1");
          // endText is quoted so that regex characters in the cut word are matched literally.

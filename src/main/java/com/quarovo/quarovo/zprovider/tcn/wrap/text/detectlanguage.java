@@ -96,9 +96,9 @@ public final  class detectlanguage extends GXProcedure
 		index = indexOut[0];
 		byteLenTmp = byteLenOut[0];
 		byteLen = byteLenTmp;
-		if ( ( byteLen == GXutil.len( cleanText) ) )
+		if ( ( index < byteLen ) && ( byteLen == GXutil.len( cleanText) ) )
 		{
-			// The whole trimmed text fits within 1024 bytes here, so index is the byte-limited cut
+			// The single-byte text is longer than 1024 bytes here, so index is the byte-limited cut
 			// point; the first word starting at the cut is captured so the text can be cut back to
 			// the space before it.
 			endText = GxRegex.Replace(GXutil.substring( cleanText, (int) index, -1), "^([^ ]+).*", "$1");

@@ -94,9 +94,9 @@ public final  class extractentities extends GXProcedure
 		cut = cutOut[0];
 		byteLenTmp = byteLenOut[0];
 		byteLen = byteLenTmp;
-		if ( ( byteLen == GXutil.len( cleanText) ) )
+		if ( ( cut < byteLen ) && ( byteLen == GXutil.len( cleanText) ) )
 		{
-			// The text fits in 1024 bytes here, so cut is the character limit; the first word
+			// The single-byte text is longer than 1024 bytes here, so cut is the character limit; the first word
 			// starting at the cut is captured for trimming back to a word boundary.
 			endText = GxRegex.Replace(GXutil.substring( cleanText, (int) cut, -1), "^([^ ]+).*", "$1");
 			// Keeps everything before the space that precedes the word holding endText; quoting

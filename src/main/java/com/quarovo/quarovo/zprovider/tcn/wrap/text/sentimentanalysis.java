@@ -88,7 +88,7 @@ public final class sentimentanalysis extends GXProcedure {
       // If the byte length equals the character count, the text is single-byte. In that case the
       // text is cut back to the space before the word at the index, so no word is split. Otherwise
       // it is cut at the character index.
-      if (this.byteLen == GXutil.len(this.cleanText)) {
+      if (this.index < this.byteLen && this.byteLen == GXutil.len(this.cleanText)) {
          // Takes the first space-free run starting at the index. Example: for "good day" with
          // index 6, endText is "day".
          this.endText = GxRegex.Replace(GXutil.substring(this.cleanText, this.index, -1), "^([^ ]+).*", "$1");

@@ -76,7 +76,7 @@ public final class translate extends GXProcedure {
       this.byteLen = (short)((int)this.tmpLong);
       // For single-byte text, the cut is moved back to the space before the word at the index. For
       // other text, it is cut at the character index.
-      if (this.byteLen == GXutil.len(this.cleanText)) {
+      if (this.index < this.byteLen && this.byteLen == GXutil.len(this.cleanText)) {
          this.endText = GxRegex.Replace(GXutil.substring(this.cleanText, this.index, -1), "^([^ ]+).*", "$1");
          // endText goes into the pattern unescaped, so any regex characters in the text affect the
          // match.

@@ -10,7 +10,7 @@ import java.util.Vector;
 
 /**
  * OperationResult.response of the Google Cloud API, with its members type, annRes. Read from and
- * written to XML and JSON; the JSON names are the API's own.
+ * written to XML and JSON; the JSON names are the API's own ("@type", "annotationResults").
  */
 @SuppressWarnings("unchecked")
 public final  class SdtOperationResult_response extends GxUserType
@@ -38,6 +38,11 @@ public final  class SdtOperationResult_response extends GxUserType
 	}
 
 	private static HashMap<String,String> mapper = new HashMap<String,String>();
+	static
+	{
+		mapper.put("@type", "Type");
+		mapper.put("annotationResults", "Annres");
+	}
 
 	public String getJsonMap( String value )
 	{
@@ -169,10 +174,10 @@ public final  class SdtOperationResult_response extends GxUserType
 	public void tojson( boolean includeState ,
 						boolean includeNonInitialized )
 	{
-		AddObjectProperty("type", gxTv_SdtOperationResult_response_Type, false, false);
+		AddObjectProperty("@type", gxTv_SdtOperationResult_response_Type, false, false);
 		if ( gxTv_SdtOperationResult_response_Annres != null )
 		{
-			AddObjectProperty("annRes", gxTv_SdtOperationResult_response_Annres, false, false);
+			AddObjectProperty("annotationResults", gxTv_SdtOperationResult_response_Annres, false, false);
 		}
 	}
 
