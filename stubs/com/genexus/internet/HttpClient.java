@@ -298,13 +298,17 @@ public class HttpClient
 		return "";
 	}
 
-	/** The full URL (path itself, or host + path), with characters not allowed in a URI percent-encoded. */
+	/**
+	 * The full URL (path itself, or host + path), with characters not allowed in a URI
+	 * percent-encoded (a '%' that starts no escape pair included, e.g. a template's unfilled %name).
+	 */
 	private URI originalUri(String path, String extraQuery)
 	{
 		String p = path == null ? "" : path.trim();
 		String url = p.matches("(?i)^https?://.*") ? p : (secure ? "https://" : "http://") + host + (p.startsWith("/") ? p : "/" + p);
 		if (!extraQuery.isEmpty())
 			url += (url.contains("?") ? "&" : "?") + extraQuery;
+		url = url.replaceAll("%(?![0-9A-Fa-f]{2})", "%25");
 		StringBuilder sb = new StringBuilder();
 		for (byte b : url.getBytes(StandardCharsets.UTF_8))
 		{

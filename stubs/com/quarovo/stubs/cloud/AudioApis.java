@@ -212,9 +212,9 @@ final class AudioApis
 	{
 		JSONObject in = c.jsonObject();
 		String text = "ssml".equals(in.optString("TextType")) ? plain(in.optString("Text")) : in.optString("Text");
-		if (text.isEmpty() || in.optString("VoiceId").isEmpty() || in.optString("OutputFormat").isEmpty())
+		if (in.optString("Text").isEmpty() || in.optString("VoiceId").isEmpty() || in.optString("OutputFormat").isEmpty())
 		{
-			c.json(400, new JSONObject().put("message", text.isEmpty() ? "1 validation error detected: Value at 'text' failed to satisfy constraint" : "VoiceId and OutputFormat are required"));
+			c.json(400, new JSONObject().put("message", in.optString("Text").isEmpty() ? "1 validation error detected: Value at 'text' failed to satisfy constraint" : "VoiceId and OutputFormat are required"));
 			return;
 		}
 		c.bytes(200, WAV, speak(text));
@@ -382,9 +382,10 @@ final class AudioApis
 		JSONObject in = c.jsonObject();
 		JSONObject input = in.optJSONObject("input") == null ? new JSONObject() : in.optJSONObject("input");
 		String text = input.has("ssml") ? plain(input.optString("ssml")) : input.optString("text");
-		if (text.isEmpty() || in.optJSONObject("voice") == null || in.optJSONObject("voice").optString("languageCode").isEmpty())
+		boolean noInput = input.optString(input.has("ssml") ? "ssml" : "text").isEmpty();
+		if (noInput || in.optJSONObject("voice") == null || in.optJSONObject("voice").optString("languageCode").isEmpty())
 		{
-			gcsError(c, text.isEmpty() ? "Either `input.text` or `input.ssml` needs to be set." : "Voice language code is required.");
+			gcsError(c, noInput ? "Either `input.text` or `input.ssml` needs to be set." : "Voice language code is required.");
 			return;
 		}
 		c.json(200, new JSONObject().put("audioContent", Base64.getEncoder().encodeToString(speak(text))));
@@ -425,9 +426,9 @@ final class AudioApis
 	static void ibmSynthesize(Call c) throws Exception
 	{
 		String text = plain(c.jsonObject().optString("text"));
-		if (text.isEmpty() || c.query().getOrDefault("voice", "").isEmpty())
+		if (c.jsonObject().optString("text").isEmpty() || c.query().getOrDefault("voice", "").isEmpty())
 		{
-			c.json(400, new JSONObject().put("code", 400).put("error", text.isEmpty() ? "No text specified" : "Model '' not found").put("code_description", "Bad Request"));
+			c.json(400, new JSONObject().put("code", 400).put("error", c.jsonObject().optString("text").isEmpty() ? "No text specified" : "Model '' not found").put("code_description", "Bad Request"));
 			return;
 		}
 		c.bytes(200, WAV, speak(text));
@@ -472,7 +473,7 @@ final class AudioApis
 	{
 		String ssml = c.bodyText();
 		String text = plain(ssml);
-		if (!ssml.contains("<speak") || text.isEmpty())
+		if (!ssml.contains("<speak"))
 		{
 			c.text(400, "text/plain", "");
 			return;

@@ -17,8 +17,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
@@ -207,56 +205,10 @@ final class CustomApis
 		Call.store(provider).put("pending:" + key, new AtomicInteger(1));
 	}
 
-	/** The parts of a multipart/form-data body: name to {filename, bytes}. */
-	static Map<String, Object[]> multipart(Call c) throws IOException
+	static String text(Map<String, byte[]> parts, String name)
 	{
-		Map<String, Object[]> parts = new LinkedHashMap<>();
-		Matcher m = Pattern.compile("(?i)boundary=\"?([^\";]+)").matcher(c.header("Content-Type"));
-		if (!m.find())
-			return parts;
-		byte[] body = c.body();
-		byte[] delimiter = ("--" + m.group(1)).getBytes(StandardCharsets.ISO_8859_1);
-		int at = indexOf(body, delimiter, 0);
-		while (at >= 0)
-		{
-			int start = at + delimiter.length;
-			if (start + 1 < body.length && body[start] == '-' && body[start + 1] == '-')
-				break;
-			start += 2;
-			int next = indexOf(body, delimiter, start);
-			if (next < 0)
-				break;
-			int headerEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
-			if (headerEnd < 0 || headerEnd > next)
-				break;
-			String headers = new String(body, start, headerEnd - start, StandardCharsets.UTF_8);
-			Matcher name = Pattern.compile("(?i)name=\"([^\"]*)\"").matcher(headers);
-			Matcher file = Pattern.compile("(?i)filename=\"([^\"]*)\"").matcher(headers);
-			byte[] content = java.util.Arrays.copyOfRange(body, headerEnd + 4, Math.max(headerEnd + 4, next - 2));
-			if (name.find())
-				parts.put(name.group(1), new Object[] { file.find() ? file.group(1) : null, content });
-			at = next;
-		}
-		return parts;
-	}
-
-	private static int indexOf(byte[] data, byte[] part, int from)
-	{
-		outer:
-		for (int i = Math.max(0, from); i <= data.length - part.length; i++)
-		{
-			for (int j = 0; j < part.length; j++)
-				if (data[i + j] != part[j])
-					continue outer;
-			return i;
-		}
-		return -1;
-	}
-
-	static String text(Map<String, Object[]> parts, String name)
-	{
-		Object[] p = parts.get(name);
-		return p == null ? "" : new String((byte[]) p[1], StandardCharsets.UTF_8);
+		byte[] p = parts.get(name);
+		return p == null ? "" : new String(p, StandardCharsets.UTF_8).trim();
 	}
 
 	// ---- Google AutoML Vision (automl.googleapis.com/v1) ----------------------------------------
@@ -595,16 +547,16 @@ final class CustomApis
 	/** classifiers (POST multipart): name and one &lt;class&gt;_positive_examples zip per class; training runs until the next status read. */
 	static void ibmCreateClassifier(Call c) throws Exception
 	{
-		Map<String, Object[]> parts = multipart(c);
+		Map<String, byte[]> parts = c.parts();
 		String name = text(parts, "name");
 		List<Example> examples = new ArrayList<>();
 		JSONArray classes = new JSONArray();
-		for (Map.Entry<String, Object[]> part : parts.entrySet())
+		for (Map.Entry<String, byte[]> part : parts.entrySet())
 		{
 			if (!part.getKey().endsWith("_positive_examples"))
 				continue;
 			String label = part.getKey().substring(0, part.getKey().length() - "_positive_examples".length());
-			try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream((byte[]) part.getValue()[1])))
+			try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(part.getValue())))
 			{
 				for (ZipEntry entry = zip.getNextEntry(); entry != null; entry = zip.getNextEntry())
 				{
@@ -660,32 +612,37 @@ final class CustomApis
 		c.json(200, new JSONObject());
 	}
 
-	/** classify (POST multipart): images_file or url, classifier_ids, threshold; each ready custom classifier scores the image. */
+	/**
+	 * classify (POST multipart): images_file or url, classifier_ids, threshold; each custom
+	 * classifier scores the image. A call for the default classifier only goes to the image
+	 * stand-in (ImageApis.ibmClassify).
+	 */
 	static void ibmClassify(Call c) throws Exception
 	{
-		Map<String, Object[]> parts = multipart(c);
-		String threshold = text(parts, "threshold");
-		byte[] image = parts.containsKey("images_file") ? (byte[]) parts.get("images_file")[1] : null;
-		String fileName = parts.containsKey("images_file") ? String.valueOf(parts.get("images_file")[0]) : text(parts, "url");
-		if (image == null && !text(parts, "url").isEmpty())
+		Map<String, byte[]> parts = c.parts();
+		String ids = text(parts, "classifier_ids");
+		if (ids.isEmpty() || ids.equals("default"))
 		{
-			Path local = Paths.get(text(parts, "url").replaceFirst("^file://", ""));
-			image = Files.isRegularFile(local) ? Files.readAllBytes(local) : null;
+			ImageApis.ibmClassify(c);
+			return;
 		}
-		double[] colour = meanColour(image);
+		byte[] image = parts.get("images_file");
+		String url = text(parts, "url");
+		Path local = url.isEmpty() ? null : Paths.get(url.replaceFirst("^file://", ""));
+		double[] colour = meanColour(image != null ? image : local != null && Files.isRegularFile(local) ? Files.readAllBytes(local) : null);
 		if (colour == null)
 		{
 			ibmError(c, 400, "No images were specified.");
 			return;
 		}
+		String threshold = text(parts, "threshold");
 		JSONArray classifiers = new JSONArray();
-		for (String id : text(parts, "classifier_ids").split("\\s*,\\s*"))
+		for (String id : ids.split("\\s*,\\s*"))
 		{
 			JSONObject classifier = (JSONObject) Call.store("IBM").get("classifier:" + id);
-			if (classifier == null || !classifier.optString("status").equals("ready") || Call.store("IBM").get("pending:" + id) != null
-				&& ((AtomicInteger) Call.store("IBM").get("pending:" + id)).get() > 0)
+			if (classifier == null)
 			{
-				ibmError(c, 404, "Cannot execute learning task. : Classifier " + id + " not found or not ready");
+				ibmError(c, 404, "Cannot execute learning task. : Classifier " + id + " not found");
 				return;
 			}
 			JSONArray classes = new JSONArray();
@@ -694,7 +651,7 @@ final class CustomApis
 					classes.put(new JSONObject().put("class", s.getKey()).put("score", round(s.getValue())));
 			classifiers.put(new JSONObject().put("classifier_id", id).put("name", classifier.optString("name")).put("classes", classes));
 		}
-		c.json(200, new JSONObject().put("images", new JSONArray().put(new JSONObject().put("classifiers", classifiers).put("image", fileName)))
+		c.json(200, new JSONObject().put("images", new JSONArray().put(new JSONObject().put("classifiers", classifiers).put("image", image != null ? "images_file" : url)))
 			.put("images_processed", 1).put("custom_classes", classifiers.length()));
 	}
 

@@ -13,7 +13,7 @@ final class IbmHandler implements Call.Handler
 	private final Call.Routes routes = new Call.Routes()
 		.add("POST (?:/text-to-speech/api|/instances/[^/]+)?/v1/synthesize", AudioApis::ibmSynthesize)
 		.add("POST (?:/speech-to-text/api|/instances/[^/]+)?/v1/recognize", AudioApis::ibmRecognize)
-		.add("POST (?:/visual-recognition/api|/instances/[^/]+)?/v3/classify", ImageApis::ibmClassify)
+		.add("POST (?:/visual-recognition/api|/instances/[^/]+)?/v3/classify", CustomApis::ibmClassify)
 		.add("POST /identity/token", this::iamToken)
 		.add("POST (?:/visual-recognition/api|/instances/[^/]+)?/v3/classifiers", CustomApis::ibmCreateClassifier)
 		.add("GET (?:/visual-recognition/api|/instances/[^/]+)?/v3/classifiers/([^/]+)", CustomApis::ibmRetrieveClassifier)

@@ -6,8 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -350,72 +348,27 @@ final class ImageApis
 		}
 	}
 
-	// ---- IBM Visual Recognition v3 classify ---------------------------------------------------
+	// ---- IBM Visual Recognition v3 classify (reached through CustomApis.ibmClassify) ----------
 
-	/** v3/classify (multipart images_file or url): the default classifier's classes are the main colours. */
+	/** v3/classify for the default classifier (multipart images_file or url): its classes are the main colours above the threshold. */
 	static void ibmClassify(Call c) throws Exception
 	{
-		Map<String, byte[]> parts = multipart(c);
+		Map<String, byte[]> parts = c.parts();
 		String url = parts.containsKey("url") ? new String(parts.get("url"), StandardCharsets.UTF_8) : c.param("url");
 		Picture p = parts.containsKey("images_file") ? Picture.of(parts.get("images_file")) : Picture.ofUrl(url);
-		String ids = parts.containsKey("classifier_ids") ? new String(parts.get("classifier_ids"), StandardCharsets.UTF_8).trim() : "default";
-		double threshold = parts.containsKey("threshold") ? Double.parseDouble(new String(parts.get("threshold"), StandardCharsets.UTF_8).trim()) : 0.5;
-		if (!ids.isEmpty() && !ids.equals("default"))
-		{
-			c.json(404, new JSONObject().put("error", new JSONObject().put("code", 404).put("error_id", "not_found").put("description", "Cannot find classifiers with IDs: " + ids)));
-			return;
-		}
 		if (p == null)
 		{
 			c.json(400, new JSONObject().put("error", new JSONObject().put("code", 400).put("error_id", "input_error").put("description", "No valid image in images_file or url")));
 			return;
 		}
+		double threshold = parts.containsKey("threshold") ? Double.parseDouble(new String(parts.get("threshold"), StandardCharsets.UTF_8).trim()) : 0.5;
 		JSONArray classes = new JSONArray();
 		for (Picture.Area a : p.labels())
-			if (a.score >= threshold || classes.isEmpty())
+			if (a.score >= threshold)
 				classes.put(new JSONObject().put("class", a.name.toLowerCase() + " color").put("score", a.score));
 		JSONObject classifier = new JSONObject().put("classifier_id", "default").put("name", "default").put("classes", classes);
 		JSONObject image = new JSONObject().put("classifiers", new JSONArray().put(classifier)).put("image", parts.containsKey("images_file") ? "images_file" : url);
 		c.json(200, new JSONObject().put("images", new JSONArray().put(image)).put("images_processed", 1).put("custom_classes", 0));
-	}
-
-	/** The parts of a multipart/form-data body by name. */
-	private static Map<String, byte[]> multipart(Call c) throws Exception
-	{
-		Map<String, byte[]> parts = new LinkedHashMap<>();
-		Matcher m = Pattern.compile("boundary=\"?([^\";]+)").matcher(c.header("Content-Type"));
-		if (!m.find())
-			return parts;
-		byte[] body = c.body();
-		byte[] delimiter = ("--" + m.group(1)).getBytes(StandardCharsets.ISO_8859_1);
-		int at = indexOf(body, delimiter, 0);
-		while (at >= 0)
-		{
-			int start = at + delimiter.length + 2;
-			int next = indexOf(body, delimiter, start);
-			if (next < 0 || start >= body.length)
-				break;
-			String part = new String(body, start, next - start, StandardCharsets.ISO_8859_1);
-			int split = part.indexOf("\r\n\r\n");
-			Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(split < 0 ? "" : part.substring(0, split));
-			if (name.find())
-				parts.put(name.group(1), part.substring(split + 4, Math.max(split + 4, part.length() - 2)).getBytes(StandardCharsets.ISO_8859_1));
-			at = next;
-		}
-		return parts;
-	}
-
-	private static int indexOf(byte[] data, byte[] pattern, int from)
-	{
-		outer:
-		for (int i = from; i <= data.length - pattern.length; i++)
-		{
-			for (int j = 0; j < pattern.length; j++)
-				if (data[i + j] != pattern[j])
-					continue outer;
-			return i;
-		}
-		return -1;
 	}
 
 	// ---- MCS Computer Vision v2.0 ---------------------------------------------------------------

@@ -22,9 +22,9 @@ import org.json.JSONObject;
 /**
  * A job is done as soon as it is accepted (the videos are short); its call back is posted shortly
  * after the accepting reply, so the caller has its id first. Results are what the stand-in can read
- * from the MP4 itself: the length and frame count of the video track, the frame size and whether
- * there is a sound track. Each sampled second becomes a frame result, the whole length one
- * "video" segment, and the middle half of the frame the region found in each sampled frame.
+ * from the MP4 itself: the length, the frame count and frame size of the video track. Each sampled
+ * second becomes a frame result, the whole length one "video" segment, and the middle half of the
+ * frame the region found in each sampled frame.
  */
 final class VideoApis
 {
@@ -42,19 +42,18 @@ final class VideoApis
 
 	// ---- what is read from the video -----------------------------------------------------------
 
-	/** Length in seconds, frames of the video track, frame size and whether a sound track exists. */
+	/** Length in seconds, frames of the video track and frame size. */
 	static final class Facts
 	{
 		double seconds;
 		long frames;
 		int width;
 		int height;
-		boolean audio;
 
-		/** The sampled seconds 0, 1, ... before the end (at most maxFrames of them). */
+		/** The sampled seconds 0, 1, ... before the end (at most maxFrames of them, and no more than the video has frames). */
 		int samples(int interval, int maxFrames)
 		{
-			int n = (int) Math.ceil(seconds / Math.max(1, interval));
+			int n = (int) Math.min(frames, (long) Math.ceil(seconds / Math.max(1, interval)));
 			return Math.max(1, maxFrames > 0 ? Math.min(n, maxFrames) : n);
 		}
 	}
@@ -123,10 +122,6 @@ final class VideoApis
 					break;
 				case "hdlr":
 					track[0] = b.getInt(body + 8);
-					if (track[0] == 0x736f756e) // soun
-					{
-						f.audio = true;
-					}
 					break;
 				case "stsz":
 					if (track[0] == 0x76696465 && !video[0]) // vide
@@ -220,7 +215,7 @@ final class VideoApis
 
 	private static JSONObject keep(String provider, String id, Facts f, JSONObject job)
 	{
-		job.put("seconds", f.seconds).put("frames", f.frames).put("width", f.width).put("height", f.height).put("audio", f.audio)
+		job.put("seconds", f.seconds).put("frames", f.frames).put("width", f.width).put("height", f.height)
 			.put("created", Instant.now().toString());
 		Call.store(provider).put("video:" + id, job);
 		return job;
@@ -233,7 +228,6 @@ final class VideoApis
 		f.frames = job.getLong("frames");
 		f.width = job.getInt("width");
 		f.height = job.getInt("height");
-		f.audio = job.getBoolean("audio");
 		return f;
 	}
 

@@ -58,8 +58,11 @@ public class SdtConfigurationManager
 					cl = SdtConfigurationManager.class.getClassLoader();
 				try (InputStream in = cl.getResourceAsStream(FILE))
 				{
+					// The keys hold ':' (Storage:FOLDER_NAME), which Properties would read as the
+					// end of the key: it is escaped in every key (the text before the first '=').
 					if (in != null)
-						loaded.load(new InputStreamReader(in, StandardCharsets.UTF_8));
+						loaded.load(new java.io.StringReader(new String(in.readAllBytes(), StandardCharsets.UTF_8)
+							.replaceAll("(?m)^(\\s*[^#!\\s=][^=\\r\\n]*?)(?<!\\\\):", "$1\\\\:")));
 				}
 				catch (IOException e)
 				{

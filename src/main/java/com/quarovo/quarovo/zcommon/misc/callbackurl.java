@@ -58,7 +58,8 @@ public final  class callbackurl extends GXProcedure
 		baseUrl = GxRegex.Replace(httpRequest.getBaseURL(), "/$", "");
 		service = "/rest/QuaroVo/Video";
 		replace = "/servlet";
-		baseUrl = GXutil.strReplace(baseUrl, service, replace);
+		// The device side reaches the wraps through the services under /rest/QuaroVo/Video/Inference/Cloud.
+		baseUrl = GxRegex.Replace(baseUrl, service + "(/Inference/Cloud)?$", replace);
 		queryString = "";
 		property = properties.first();
 		// Builds "k1=v1&k2=v2&" from the properties in iteration order; keys and values are

@@ -144,7 +144,10 @@ public final  class delete extends GXProcedure
          successTemp = successHolder[0];
          success = successTemp;
       }
-      messages.fromJSonString("[{\"Id\":\"Empty\"}]", null);
+      if ( messages.size() == 0 )
+      {
+         messages.fromJSonString("[{\"Id\":\"Empty\"}]", null);
+      }
       cleanup();
    }
 

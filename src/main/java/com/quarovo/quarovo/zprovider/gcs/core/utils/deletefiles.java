@@ -140,12 +140,10 @@ public final  class deletefiles extends GXProcedure
 			}
 		}
 		AV16ret = (short)(context.getSessionInstances().getDelimitedFiles().dfrclose()) ;
-		// The CSV's storage key is its path after the TMPMEDIA_DIR prefix, placed under the
-		// storage folder. For example, with TMPMEDIA_DIR "tmp" and FOLDER_NAME "f", the path
-		// ".../tmp/a.csv" becomes "f/a.csv".
-		AV13label = GXutil.format( "%1/", new SdtConfigurationManager(remoteHandle, context).getvalue( "TMPMEDIA_DIR"), "", "", "", "", "", "", "", "");
+		// The CSV's storage key is the one zcommon/file/server/pathtosrvurl stored it under: its
+		// path below the web application folder, placed under the storage folder.
 		AV10filePath = GXutil.strReplace( AV12gcsCsvPath, "\\", "/");
-		AV10filePath = GXutil.substring( AV10filePath, GXutil.strSearch( AV10filePath, AV13label, 1)+GXutil.len( AV13label), -1);
+		AV10filePath = GxRegex.Replace( AV10filePath, "^.*(?:webapps/.*?\\/|web\\/).*?\\/(.+)$", "$1");
 		AV10filePath = GXutil.format( "%1/%2", new SdtConfigurationManager(remoteHandle, context).getvalue( "Storage:FOLDER_NAME"), AV10filePath, "", "", "", "", "", "", "");
 		if ( AV17storageProvider.get(AV10filePath, AV8extFile, AV9extMessages) )
 		{

@@ -1,0 +1,201 @@
+package com.quarovo.quarovo.video;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.genexus.GXBaseCollection;
+import com.genexus.ModelContext;
+import com.genexus.SdtMessages_Message;
+import com.quarovo.quarovo.AppServer;
+import com.quarovo.quarovo.configuration.SdtProvider;
+import com.quarovo.stubs.cloud.CloudStandIn;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Base64;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
+import org.junit.jupiter.params.provider.ValueSource;
+
+/**
+ * The video jobs through the running app and the cloud stand-in, for the providers whose wrap
+ * implements video (ALI, BDU, GCS, MCS). The clip is made here with ffmpeg: 3 seconds of testsrc at
+ * 10 fps, 160x120; what Analyze returns is what the provider read from it (its length and the
+ * seconds sampled from its frames).
+ */
+class VideoJobsTest
+{
+	private static final String SECRET = "made-up-secret";
+	/** The call back object: the test's own procedure videoready, which records the id it is run with. */
+	private static final String CALLBACK = "QuaroVo.Video.VideoReady";
+	private static CloudStandIn standIn;
+	private static AppServer app;
+	private static String clip;
+
+	@BeforeAll
+	static void start() throws Exception
+	{
+		Path file = Files.createTempFile("quarovo-video", ".mp4");
+		Process ffmpeg = new ProcessBuilder("ffmpeg", "-hide_banner", "-loglevel", "error", "-y", "-f", "lavfi", "-i", "testsrc=duration=3:size=160x120:rate=10",
+			"-pix_fmt", "yuv420p", "-c:v", "libx264", file.toString()).inheritIO().start();
+		assertEquals(0, ffmpeg.waitFor());
+		clip = "data:video/mp4;base64," + Base64.getEncoder().encodeToString(Files.readAllBytes(file));
+		Files.delete(file);
+		System.setProperty("CLOUD_STANDIN_SECRET", SECRET);
+		standIn = CloudStandIn.start(0);
+		System.setProperty("CLOUD_STANDIN_URL", "http://127.0.0.1:" + standIn.port());
+		app = AppServer.start();
+	}
+
+	@AfterAll
+	static void stop() throws Exception
+	{
+		app.close();
+		standIn.stop();
+		System.clearProperty("CLOUD_STANDIN_URL");
+		System.clearProperty("CLOUD_STANDIN_SECRET");
+	}
+
+	/** Made-up credentials: the Key (and SecretKey or Account) each provider's wrap reads. */
+	private static JSONObject provider(String type)
+	{
+		JSONArray properties = new JSONArray().put(property("Key", "made-up-key"));
+		if (type.equals("ALI") || type.equals("BDU") || type.equals("AWS"))
+			properties.put(property("SecretKey", SECRET));
+		if (type.equals("MCS"))
+			properties.put(property("Account", "made-up-account"));
+		return new JSONObject().put("Name", type.toLowerCase()).put("Type", type).put("Properties", properties);
+	}
+
+	private static JSONObject property(String key, String value)
+	{
+		return new JSONObject().put("Key", key).put("Value", value);
+	}
+
+	private static JSONObject post(String path, JSONObject body) throws Exception
+	{
+		HttpResponse<String> r = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(app.url() + path)).header("Content-Type", "application/json")
+			.POST(HttpRequest.BodyPublishers.ofString(body.toString())).build(), HttpResponse.BodyHandlers.ofString());
+		assertEquals(200, r.statusCode(), r.body());
+		return new JSONObject(r.body());
+	}
+
+	private static JSONObject processBody(String type, String video, String callbackObject)
+	{
+		return new JSONObject().put("video", video).put("locale", "en-US").put("callbackObject", callbackObject).put("provider", provider(type));
+	}
+
+	private static String processed(String type) throws Exception
+	{
+		JSONObject out = post("/rest/QuaroVo/Video/Process", processBody(type, clip, ""));
+		assertFalse(out.optString("VideoId").isEmpty(), out.toString());
+		return out.getString("VideoId");
+	}
+
+	private static JSONObject analyzeBody(String type, String videoId)
+	{
+		return new JSONObject().put("videoId", videoId).put("provider", provider(type));
+	}
+
+	private static void awaitCallBack(String id) throws InterruptedException
+	{
+		for (int i = 0; i < 100 && !videoready.READY.contains(id); i++)
+			Thread.sleep(100);
+		assertTrue(videoready.READY.contains(id), () -> "the call back object did not run with " + id + " (it ran with " + videoready.READY + ")");
+	}
+
+	@ParameterizedTest
+	@ValueSource(strings = { "ALI", "BDU", "GCS", "MCS" })
+	void processReturnsTheVideoIdAndTheCallBackRunsTheCallersObjectWithIt(String type) throws Exception
+	{
+		JSONObject out = post("/rest/QuaroVo/Video/Process", processBody(type, clip, CALLBACK));
+		String id = out.optString("VideoId");
+		assertFalse(id.isEmpty(), out.toString());
+		assertFalse(out.has("Messages"), out.toString());
+		awaitCallBack(id);
+	}
+
+	/** The "video" label spans the clip (ALI, GCS, MCS give its end) or lists its sampled seconds 0, 1, 2 (BDU). */
+	@ParameterizedTest
+	@CsvSource({ "ALI, END-1, 00:00:03.000", "BDU, START-3, 00:00:02.000", "GCS, END-1, 00:00:03.000", "MCS, END-1, 0:00:03" })
+	void analyzeReturnsWhatTheProviderReadFromTheVideo(String type, String property, String time) throws Exception
+	{
+		String id = processed(type);
+		JSONObject analysis = post("/rest/QuaroVo/Video/Analyze", analyzeBody(type, id)).getJSONObject("OutputAnalysis");
+		assertTrue(analysis.getBoolean("Completed"), analysis.toString());
+		JSONObject label = analysis.getJSONArray("Categories").getJSONObject(0);
+		assertEquals("video", label.getString("label"));
+		JSONObject info = new JSONObject();
+		label.getJSONArray("Info").forEach(i -> info.put(((JSONObject) i).getString("property"), ((JSONObject) i).getString("value")));
+		assertEquals(time, info.optString(property), label.toString());
+		assertEquals(type.equals("BDU") ? 3 : 2, info.length(), label.toString());
+	}
+
+	@ParameterizedTest
+	@ValueSource(strings = { "ALI", "BDU", "GCS", "MCS" })
+	void anEmptyVideoReturnsTheFileIsEmptyMessage(String type) throws Exception
+	{
+		JSONObject out = post("/rest/QuaroVo/Video/Process", processBody(type, "", CALLBACK));
+		assertEquals("", out.optString("VideoId"));
+		JSONObject message = out.getJSONArray("Messages").getJSONObject(0);
+		assertEquals("GXAI4018", message.getString("Id"));
+		assertEquals("File content or location is empty", message.getString("Description"));
+	}
+
+	/** No provider name: GXAI6000. A provider whose wrap has no video job (AWS's returns at once): the GXAI6001 warning. */
+	@ParameterizedTest
+	@CsvSource({ "Process, '', GXAI6000", "Analyze, '', GXAI6000", "Process, AWS, GXAI6001", "Analyze, AWS, GXAI6001" })
+	void theJobsCheckTheProviderAndTheResult(String job, String type, String id) throws Exception
+	{
+		JSONObject body = job.equals("Process") ? processBody(type, clip, "") : analyzeBody(type, "some-video");
+		if (type.isEmpty())
+			body.put("provider", new JSONObject().put("Type", "GCS").put("Properties", new JSONArray().put(property("Key", "made-up-key"))));
+		JSONObject message = post("/rest/QuaroVo/Video/" + job, body).getJSONArray("Messages").getJSONObject(0);
+		assertEquals(id, message.getString("Id"), message.toString());
+		if (!type.isEmpty())
+			assertTrue(message.getString("Description").matches("Task 'QuaroVo\\.Video\\." + job + "' is unavailable for .+ using Amazon Web Services"), message.toString());
+	}
+
+	/** On a device, Process calls the server's Inference/Cloud service: its call back must reach the app's servlet too. */
+	@Test
+	void theCloudServiceTheDeviceCallsGetsTheCallBack() throws Exception
+	{
+		JSONObject out = post("/rest/QuaroVo/Video/Inference/Cloud/Process", processBody("ALI", clip, CALLBACK));
+		assertFalse(out.optString("VideoId").isEmpty(), out.toString());
+		awaitCallBack(out.getString("VideoId"));
+	}
+
+	/** The servlet starts the same job and call back; the Java call analyzes the same as the REST service. */
+	@Test
+	void theServletAndTheJavaCallGiveTheRestServicesResults() throws Exception
+	{
+		JSONObject out = post("/servlet/com.quarovo.quarovo.video.process", processBody("GCS", clip, CALLBACK));
+		String id = out.optString("VideoId");
+		assertFalse(id.isEmpty(), out.toString());
+		awaitCallBack(id);
+		JSONObject rest = post("/rest/QuaroVo/Video/Analyze", analyzeBody("GCS", id)).getJSONObject("OutputAnalysis");
+		JSONObject servlet = post("/servlet/com.quarovo.quarovo.video.analyze", analyzeBody("GCS", id)).getJSONObject("OutputAnalysis");
+		SdtProvider provider = new SdtProvider();
+		provider.fromJSonString(provider("GCS").toString(), null);
+		@SuppressWarnings("unchecked")
+		GXBaseCollection<SdtMessages_Message>[] messages = new GXBaseCollection[] { new GXBaseCollection<>(SdtMessages_Message.class, "Message", "GeneXus", -1) };
+		SdtOutputAnalysis java = new analyze(-1, new ModelContext(VideoJobsTest.class)).executeUdp(id, provider, messages);
+		assertEquals(0, messages[0].size());
+		for (JSONObject other : new JSONObject[] { servlet, new JSONObject(java.toJSonString(false)) })
+		{
+			assertEquals(rest.getString("VideoId"), other.getString("VideoId"));
+			assertEquals(rest.getJSONArray("Categories").similar(other.getJSONArray("Categories")), true, other.toString());
+		}
+	}
+}
