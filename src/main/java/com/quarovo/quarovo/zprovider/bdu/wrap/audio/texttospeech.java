@@ -139,7 +139,7 @@ public final  class texttospeech extends GXProcedure
 		}
 		// Truncation adds only a warning of type 0 at the head of the list, and synthesis still
 		// goes ahead on the shortened text.
-		if ( cutIndex < byteLen )
+		if ( byteLen >= 4096 )
 		{
 			exceptionCode = "GXAI4022" ;
 			message = new SdtMessages_Message(remoteHandle, context);

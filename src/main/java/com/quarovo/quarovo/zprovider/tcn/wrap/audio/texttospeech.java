@@ -271,9 +271,9 @@ public final  class texttospeech extends GXProcedure
                cleanup();
                return;
             }
-            // An index below byteLen means the text was shortened to fit the limit. The audio is
+            // A byte length at the limit means the text was shortened to fit it. The audio is
             // still returned, with GXAI4022 added alongside it.
-            if ( index < byteLen )
+            if ( byteLen >= 150 )
             {
                exceptionId = "GXAI4022";
                message = new SdtMessages_Message(remoteHandle, context);

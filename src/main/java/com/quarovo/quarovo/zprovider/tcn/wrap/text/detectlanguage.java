@@ -114,7 +114,7 @@ public final  class detectlanguage extends GXProcedure
 		}
 		// A cut happened, so a type 0 message GXAI4022 is prepended; processing continues with the
 		// shortened text.
-		if ( ( index < byteLen ) )
+		if ( ( byteLen >= 1024 ) )
 		{
 			exception = "GXAI4022";
 			message = new SdtMessages_Message(remoteHandle, context);

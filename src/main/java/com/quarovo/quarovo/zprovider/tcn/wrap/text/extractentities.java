@@ -111,7 +111,7 @@ public final  class extractentities extends GXProcedure
 		}
 		// A shorter text than the input adds a type 0 GXAI4022 warning at the front, but the call
 		// still goes ahead.
-		if ( ( cut < byteLen ) )
+		if ( ( byteLen >= 1024 ) )
 		{
 			exception = "GXAI4022";
 			message = new SdtMessages_Message(remoteHandle, context);

@@ -100,7 +100,7 @@ public final class sentimentanalysis extends GXProcedure {
       }
 
       // Truncation only produces a warning (type 0). Processing continues with the shortened text.
-      if (this.index < this.byteLen) {
+      if (this.byteLen >= 200) {
          this.exceptionId = "GXAI4022";
          this.message = new SdtMessages_Message(this.remoteHandle, this.context);
          this.message.setgxTv_SdtMessages_Message_Type((byte)0);

@@ -86,7 +86,7 @@ public final class translate extends GXProcedure {
       }
 
       // If the text was shortened, a type-0 warning is added and the shortened text is still sent.
-      if (this.index < this.byteLen) {
+      if (this.byteLen >= 1024) {
          this.exceptionId = "GXAI4022";
          this.message = new SdtMessages_Message(this.remoteHandle, this.context);
          this.message.setgxTv_SdtMessages_Message_Type((byte)0);
