@@ -39,6 +39,9 @@ public final class AppServer implements AutoCloseable
 		{
 			for (Path from : (Iterable<Path>) files::iterator)
 			{
+				// What a `mvn jetty:run` left there (cached tokens, temp media) stays out of the copy.
+				if (from.toString().matches(".*(quarovo\\.tok|TempStorage)($|/.*)"))
+					continue;
 				Path to = webDir.resolve(Paths.get("src/main/webapp").relativize(from).toString());
 				if (Files.isDirectory(from))
 					Files.createDirectories(to);
