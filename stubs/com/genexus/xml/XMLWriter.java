@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Builds an XML text in memory. writeAttribute applies to the element most recently started or
+ * Builds an XML tree in memory (the SDTs' writexml methods are its only callers). writeAttribute applies to the element most recently started or
  * written, so writeElement("Name", v) followed by writeAttribute("xmlns", ns) puts the namespace on
  * Name, as the generated writexml methods expect.
  */
@@ -31,27 +31,9 @@ public class XMLWriter
 	private final List<El> roots = new ArrayList<>();
 	private final Deque<El> open = new ArrayDeque<>();
 	private El last;
-	private String header = "";
-	private String result = "";
 
 	public XMLWriter()
 	{
-	}
-
-	public short openToString()
-	{
-		roots.clear();
-		open.clear();
-		last = null;
-		header = "";
-		result = "";
-		return 0;
-	}
-
-	public short writeStartDocument(String encoding, int standalone)
-	{
-		header = "<?xml version=\"1.0\" encoding=\"" + encoding + "\"?>";
-		return 0;
 	}
 
 	private void append(El e)
@@ -91,55 +73,5 @@ public class XMLWriter
 		if (last != null)
 			last.attributes.put(name, value == null ? "" : value);
 		return 0;
-	}
-
-	public short close()
-	{
-		open.clear();
-		StringBuilder sb = new StringBuilder(header);
-		for (El e : roots)
-			write(sb, e);
-		result = sb.toString();
-		return 0;
-	}
-
-	public String getResultingString()
-	{
-		return result;
-	}
-
-	private static void write(StringBuilder sb, El e)
-	{
-		sb.append('<').append(e.name);
-		for (Map.Entry<String, String> a : e.attributes.entrySet())
-			sb.append(' ').append(a.getKey()).append("=\"").append(escape(a.getValue(), true)).append('"');
-		if (e.children.isEmpty() && (e.text == null || e.text.isEmpty()))
-		{
-			sb.append("/>");
-			return;
-		}
-		sb.append('>');
-		if (e.text != null)
-			sb.append(escape(e.text, false));
-		for (El c : e.children)
-			write(sb, c);
-		sb.append("</").append(e.name).append('>');
-	}
-
-	private static String escape(String s, boolean attribute)
-	{
-		StringBuilder sb = new StringBuilder(s.length());
-		for (char c : s.toCharArray())
-		{
-			switch (c)
-			{
-			case '<': sb.append("&lt;"); break;
-			case '>': sb.append("&gt;"); break;
-			case '&': sb.append("&amp;"); break;
-			case '"': sb.append(attribute ? "&quot;" : "\""); break;
-			default: sb.append(c);
-			}
-		}
-		return sb.toString();
 	}
 }
