@@ -11,12 +11,15 @@ import com.quarovo.quarovo.AppServer;
 import com.quarovo.quarovo.configuration.SdtProvider;
 import com.quarovo.stubs.cloud.CloudStandIn;
 
+import java.math.BigInteger;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.security.MessageDigest;
 import java.util.Base64;
 
 import org.json.JSONArray;
@@ -140,6 +143,19 @@ class VideoJobsTest
 		label.getJSONArray("Info").forEach(i -> info.put(((JSONObject) i).getString("property"), ((JSONObject) i).getString("value")));
 		assertEquals(time, info.optString(property), label.toString());
 		assertEquals(type.equals("BDU") ? 3 : 2, info.length(), label.toString());
+	}
+
+	/** BDU: after the call back, Analyze deletes the notification gxai_<title> (the title is the stored clip's name, the MD5 of its base64), so the provider has none left. */
+	@Test
+	void analyzeAfterTheBduCallBackRemovesTheNotification() throws Exception
+	{
+		String id = post("/rest/QuaroVo/Video/Process", processBody("BDU", clip, CALLBACK)).getString("VideoId");
+		awaitCallBack(id);
+		assertTrue(post("/rest/QuaroVo/Video/Analyze", analyzeBody("BDU", id)).getJSONObject("OutputAnalysis").getBoolean("Completed"));
+		String title = String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(clip.substring(clip.indexOf(',') + 1).getBytes(StandardCharsets.UTF_8))));
+		HttpResponse<String> r = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + standIn.port() + "/vod.bj.baidubce.com/v1/notification/gxai_" + title))
+			.header("Authorization", "bce-auth-v1/made-up-key/2024-01-01T00:00:00Z/1800//" + "0".repeat(64)).DELETE().build(), HttpResponse.BodyHandlers.ofString());
+		assertEquals(404, r.statusCode(), "the notification is still at the provider: " + r.body());
 	}
 
 	@ParameterizedTest

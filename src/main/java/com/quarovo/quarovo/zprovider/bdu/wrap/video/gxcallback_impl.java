@@ -86,12 +86,14 @@ public final  class gxcallback_impl extends GXProcedure
 	protected void privateExecute( )
 	{
 		vodMessage.fromJSonString(this.message, null);
-		// Shares the cache with process, which stored the task id under the title.
+		// Shares the cache with process, which stored the task id under the title; "null" in its
+		// place tells analyze to remove the notification.
 		pollCache = CacheAPI.getCache("GXAI_BDU_VIDEO_POLL");
 		if ( GXutil.strcmp("", this.title) != 0 )
 		{
 			videoId = pollCache.get(this.title);
 			videoId = (videoId==null) ? "" : videoId;
+			pollCache.set(this.title, "null", 0);
 		}
 		if ( GXutil.strcmp("", videoId) == 0 )
 		{
