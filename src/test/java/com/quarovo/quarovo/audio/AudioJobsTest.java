@@ -221,6 +221,27 @@ class AudioJobsTest
 		assertTrue(message.getString("Description").contains(description), out.toString());
 	}
 
+	/** IBM has no en-GB male voice among those its synthesis accepts: the wrap says so itself. */
+	@Test
+	void aVoiceTheProviderLacksAnswersGXAI4017() throws Exception
+	{
+		JSONObject out = post("/rest/QuaroVo/Audio/TextToSpeech", new JSONObject().put("text", "Good evening").put("voiceType", "Male").put("locale", "en-GB").put("provider", provider("IBM")));
+		JSONObject message = out.getJSONArray("Messages").getJSONObject(0);
+		assertEquals("GXAI4017", message.getString("Id"), out.toString());
+		assertTrue(message.getString("Description").contains("There is no Male voice for "), out.toString());
+	}
+
+	/** BDU speaks at most 4096 bytes: a longer text is cut before the word at the limit, here one with regex characters, with warning GXAI4022. */
+	@Test
+	void aLongTextIsCutBeforeTheWordAtTheLimit() throws Exception
+	{
+		String kept = "word ".repeat(818).trim();
+		JSONObject out = post("/rest/QuaroVo/Audio/TextToSpeech", new JSONObject().put("text", kept + " (sample) is not spoken").put("voiceType", "Female").put("locale", "zh-CN").put("provider", provider("BDU")));
+		assertEquals("GXAI4022", out.getJSONArray("Messages").getJSONObject(0).getString("Id"), out.toString());
+		JSONObject heard = speechToText("BDU", out.getString("Audio"));
+		assertEquals(kept, words(heard.getJSONObject("OutputText").getString("text")), heard.toString());
+	}
+
 	private static SdtProvider sdtProvider(String type)
 	{
 		SdtProvider provider = new SdtProvider();

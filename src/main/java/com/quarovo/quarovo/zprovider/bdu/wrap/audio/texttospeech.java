@@ -19,6 +19,7 @@ import com.quarovo.quarovo.zcommon.strings.bytelen;
 import com.quarovo.quarovo.zcommon.strings.texttossml;
 import com.quarovo.quarovo.zprovider.bdu.core.api.speechsyntesis.SdtTtsResponse;
 import com.quarovo.quarovo.zprovider.bdu.core.api.speechsyntesis.speechsynthesis;
+import java.util.regex.Pattern;
 
 public final  class texttospeech extends GXProcedure
 {
@@ -129,9 +130,8 @@ public final  class texttospeech extends GXProcedure
 		if ( ( cutIndex < byteLen ) && ( byteLen == GXutil.len( cleanText) ) )
 		{
 			endText = GxRegex.Replace( GXutil.substring( cleanText, cutIndex, -1), "^([^ ]+).*", "$1") ;
-			// endText is placed into the pattern without escaping, so regex characters in that
-			// word change what this replacement matches.
-			cleanText = GxRegex.Replace( cleanText, "(.*) [^ ]*"+endText+".*$", "$1") ;
+			// endText is quoted so that regex characters in the cut word are matched literally.
+			cleanText = GxRegex.Replace( cleanText, "(.*) [^ ]*"+Pattern.quote(endText)+".*$", "$1") ;
 		}
 		else
 		{

@@ -5,7 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
 /**
- * Picks an IBM text-to-speech voice name from a locale and a voice type ("Female" or "Male").
+ * Picks one of the voices postsynthesize accepts from a locale and a voice type ("Female" or "Male").
  * Matches are exact and case-sensitive; with no match the voice type is returned unchanged.
  */
 public final  class getvoice extends GXProcedure
@@ -49,11 +49,7 @@ public final  class getvoice extends GXProcedure
 
 	protected void privateExecute( )
 	{
-		if ( ( GXutil.strcmp(AV8locale, "ar-AR") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Male") == 0 ) )
-		{
-			AV10voiceName = "ar-AR_OmarVoice";
-		}
-		else if ( ( GXutil.strcmp(AV8locale, "de-DE") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Female") == 0 ) )
+		if ( ( GXutil.strcmp(AV8locale, "de-DE") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Female") == 0 ) )
 		{
 			AV10voiceName = "de-DE_BirgitVoice";
 		}
@@ -61,29 +57,13 @@ public final  class getvoice extends GXProcedure
 		{
 			AV10voiceName = "de-DE_DieterVoice";
 		}
-		else if ( ( GXutil.strcmp(AV8locale, "en-AU") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Female") == 0 ) )
-		{
-			AV10voiceName = "en-AU_MadisonVoice";
-		}
-		else if ( ( GXutil.strcmp(AV8locale, "en-AU") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Male") == 0 ) )
-		{
-			AV10voiceName = "en-AU_CraigVoice";
-		}
 		else if ( ( GXutil.strcmp(AV8locale, "en-GB") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Female") == 0 ) )
 		{
 			AV10voiceName = "en-GB_KateVoice";
 		}
-		else if ( ( GXutil.strcmp(AV8locale, "en-GB") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Male") == 0 ) )
-		{
-			AV10voiceName = "en-GB_JamesVoice";
-		}
 		else if ( ( GXutil.strcmp(AV8locale, "ca_GB") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Female") == 0 ) )
 		{
 			AV10voiceName = "en-GB_KateVoice";
-		}
-		else if ( ( GXutil.strcmp(AV8locale, "ca_GB") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Male") == 0 ) )
-		{
-			AV10voiceName = "en-GB_JamesVoice";
 		}
 		else if ( ( GXutil.strcmp(AV8locale, "en-US") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Female") == 0 ) )
 		{
@@ -113,17 +93,9 @@ public final  class getvoice extends GXProcedure
 		{
 			AV10voiceName = "es-US_SofiaVoice";
 		}
-		else if ( ( GXutil.strcmp(AV8locale, "fr-CA") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Female") == 0 ) )
-		{
-			AV10voiceName = "fr-CA_LouiseVoice";
-		}
 		else if ( ( GXutil.strcmp(AV8locale, "fr-FR") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Female") == 0 ) )
 		{
 			AV10voiceName = "fr-FR_ReneeVoice";
-		}
-		else if ( ( GXutil.strcmp(AV8locale, "fr-FR") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Male") == 0 ) )
-		{
-			AV10voiceName = "fr-FR_NicolasVoice";
 		}
 		else if ( ( GXutil.strcmp(AV8locale, "it-IT") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Female") == 0 ) )
 		{
@@ -133,29 +105,9 @@ public final  class getvoice extends GXProcedure
 		{
 			AV10voiceName = "ja-JP_EmiVoice";
 		}
-		else if ( ( GXutil.strcmp(AV8locale, "ko-KR") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Female") == 0 ) )
-		{
-			AV10voiceName = "ko-KR_JinVoice";
-		}
-		else if ( ( GXutil.strcmp(AV8locale, "nl-NL") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Female") == 0 ) )
-		{
-			AV10voiceName = "nl-NL_MerelVoice";
-		}
-		else if ( ( GXutil.strcmp(AV8locale, "nl-NL") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Male") == 0 ) )
-		{
-			AV10voiceName = "nl-NL_LiamVoice";
-		}
 		else if ( ( GXutil.strcmp(AV8locale, "pt-BR") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Female") == 0 ) )
 		{
 			AV10voiceName = "pt-BR_IsabelaVoice";
-		}
-		else if ( ( GXutil.strcmp(AV8locale, "zh-CN") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Female") == 0 ) )
-		{
-			AV10voiceName = "zh-CN_LiNaVoice";
-		}
-		else if ( ( GXutil.strcmp(AV8locale, "zh-CN") == 0 ) && ( GXutil.strcmp(AV9voiceType, "Male") == 0 ) )
-		{
-			AV10voiceName = "zh-CN_WangWeiVoice";
 		}
 		else
 		{
