@@ -26,6 +26,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
 import org.junit.jupiter.params.provider.ValueSource;
 
 /**
@@ -182,6 +183,17 @@ class TextJobsTest
 		JSONArray errors = errors(rest(job, "GCS", ""));
 		assertEquals("GXAI4001", errors.getJSONObject(0).getString("Id"), errors.toString());
 		assertTrue(errors.getJSONObject(0).getString("Description").startsWith("Text is empty"), errors.toString());
+	}
+
+	@ParameterizedTest
+	@CsvSource({ "Translate, 203", "SentimentAnalysis, 38" })
+	void aLongTcnTextIsCutBeforeTheWordAtTheLimitEvenWithRegexCharacters(String job, int words) throws Exception
+	{
+		// Byte 1024 (translate) or 200 (sentiment) falls inside "(sample)", so the text is cut after "abcd".
+		JSONObject out = rest(job, "TCN", "word ".repeat(words) + "abcd (sample) " + "fine ".repeat(220 - words));
+		assertEquals(0, errors(out).length(), out.toString());
+		assertEquals("GXAI4022", out.getJSONArray("Messages").getJSONObject(0).getString("Id"), out.toString());
+		assertTrue(result(job, out).matches("\\[es\\] (word )+abcd|0\\.\\d+"), out.toString());
 	}
 
 	@Test

@@ -18,6 +18,7 @@ import com.quarovo.quarovo.zprovider.tcn.core.api.semanticanalysis.emotionalanal
 
 import java.math.BigDecimal;
 import java.math.MathContext;
+import java.util.regex.Pattern;
 
 /**
  * Computes a sentiment score from the text by calling the emotional analysis API with the
@@ -92,9 +93,8 @@ public final class sentimentanalysis extends GXProcedure {
          // Takes the first space-free run starting at the index. Example: for "good day" with
          // index 6, endText is "day".
          this.endText = GxRegex.Replace(GXutil.substring(this.cleanText, this.index, -1), "^([^ ]+).*", "$1");
-         // endText is inserted into the pattern without escaping, so regex metacharacters in the
-         // text change how this replacement matches.
-         this.cleanText = GxRegex.Replace(this.cleanText, "(.*) [^ ]*" + this.endText + ".*$", "$1");
+         // endText is quoted, so regex metacharacters in the text match literally.
+         this.cleanText = GxRegex.Replace(this.cleanText, "(.*) [^ ]*" + Pattern.quote(this.endText) + ".*$", "$1");
       } else {
          this.cleanText = GXutil.substring(this.cleanText, 1, this.index);
       }

@@ -15,6 +15,8 @@ import com.quarovo.quarovo.zcommon.strings.bytelen;
 import com.quarovo.quarovo.zprovider.tcn.core.api.machinetranslation.SdtTextTranslationResponse;
 import com.quarovo.quarovo.zprovider.tcn.core.api.machinetranslation.texttranslation;
 
+import java.util.regex.Pattern;
+
 /**
  * Translates text through the text translation API using the provider's credentials. It returns an
  * empty string on any failure.
@@ -78,9 +80,8 @@ public final class translate extends GXProcedure {
       // other text, it is cut at the character index.
       if (this.index < this.byteLen && this.byteLen == GXutil.len(this.cleanText)) {
          this.endText = GxRegex.Replace(GXutil.substring(this.cleanText, this.index, -1), "^([^ ]+).*", "$1");
-         // endText goes into the pattern unescaped, so any regex characters in the text affect the
-         // match.
-         this.cleanText = GxRegex.Replace(this.cleanText, "(.*) [^ ]*" + this.endText + ".*$", "$1");
+         // endText is quoted, so regex characters in the text match literally.
+         this.cleanText = GxRegex.Replace(this.cleanText, "(.*) [^ ]*" + Pattern.quote(this.endText) + ".*$", "$1");
       } else {
          this.cleanText = GXutil.substring(this.cleanText, 1, this.index);
       }
