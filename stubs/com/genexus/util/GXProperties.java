@@ -93,9 +93,9 @@ public class GXProperties
 	}
 
 	/**
-	 * Replaces the entries with the members of a JSON object: strings as they are, other values
-	 * (numbers, booleans, objects, arrays) as their JSON text, null as "". Returns false and keeps
-	 * the entries when the text is not a JSON object.
+	 * Sets the members of a JSON object into the entries, keeping the others: strings as they are,
+	 * other values (numbers, booleans, objects, arrays) as their JSON text, null as "". Returns
+	 * false and keeps the entries when the text is not a JSON object.
 	 */
 	public boolean fromJSonString(String json, GXBaseCollection<SdtMessages_Message> messages)
 	{
@@ -120,7 +120,6 @@ public class GXProperties
 			}
 			return false;
 		}
-		clear();
 		Iterator<Map.Entry<String, JsonNode>> it = node.fields();
 		while (it.hasNext())
 		{

@@ -271,6 +271,14 @@ class ImageJobsTest
 		assertEquals("GXAI4018", out.getJSONArray("Messages").getJSONObject(0).getString("Id"), out.toString());
 	}
 
+	/** A GCS provider without Key is reported as every other provider reports it. */
+	@Test
+	void aGcsProviderWithoutKeyIsReportedAsMissingCredentials() throws Exception
+	{
+		JSONObject out = rest("Classify", b.image(), new JSONObject().put("Name", "gcs").put("Type", "GCS"));
+		assertEquals("GXAI4000", out.getJSONArray("Messages").getJSONObject(0).getString("Id"), out.toString());
+	}
+
 	/** The servlet and the Java call give what the REST service gives. */
 	@ParameterizedTest
 	@ValueSource(strings = { "Classify", "DetectFaces", "DetectObjects", "DetectScene", "OCR" })
@@ -334,5 +342,27 @@ class ImageJobsTest
 			System.clearProperty("RUNTIME_ENVIRONMENT");
 			System.clearProperty("APPLICATION_SERVER_URL");
 		}
+	}
+
+	/** On a device, the server's error for a provider without Key comes back alone. */
+	@Test
+	void onADeviceTheServersErrorComesBackAlone()
+	{
+		SdtProvider provider = new SdtProvider();
+		provider.fromJSonString(new JSONObject().put("Name", "aws").put("Type", "AWS").toString(), null);
+		GXBaseCollection<SdtMessages_Message>[] messages = new GXBaseCollection[] { new GXBaseCollection<>(SdtMessages_Message.class, "Message", "GeneXus", -1) };
+		System.setProperty("RUNTIME_ENVIRONMENT", "device");
+		System.setProperty("APPLICATION_SERVER_URL", local);
+		try
+		{
+			new classify(-1, new ModelContext(ImageJobsTest.class)).executeUdp(aFile.getAbsolutePath(), provider, messages);
+		}
+		finally
+		{
+			System.clearProperty("RUNTIME_ENVIRONMENT");
+			System.clearProperty("APPLICATION_SERVER_URL");
+		}
+		assertEquals(1, messages[0].size(), messages[0].toJSonString(false));
+		assertEquals("GXAI4000", messages[0].elementAt(0).getgxTv_SdtMessages_Message_Id(), messages[0].toJSonString(false));
 	}
 }

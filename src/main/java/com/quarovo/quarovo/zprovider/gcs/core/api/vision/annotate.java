@@ -66,14 +66,16 @@ public final  class annotate extends GXProcedure
 		// The key is copied into the credentials before it is validated, so an empty key is still
 		// stored.
 		AV19Request.getgxTv_SdtRequest_Credentials().setgxTv_SdtCredentials_Key( AV16key );
-		// An empty key stops here with GXAI4000 placed as the only item of Responses; no HTTP call
-		// is made.
+		// An empty key stops here with GXAI4000 placed as the only item of Responses and as the
+		// top-level error; no HTTP call is made.
 		if ( ( GXutil.strcmp("", AV16key) == 0 ) )
 		{
 			AV10Exception = "GXAI4000";
 			AV9AnnotateImageResponseItem.getgxTv_SdtAnnotateImageResponse_iResponses_Error().setgxTv_SdtAnnotateImageResponse_iResponses_error_Error( AV10Exception );
 			AV9AnnotateImageResponseItem.getgxTv_SdtAnnotateImageResponse_iResponses_Error().setgxTv_SdtAnnotateImageResponse_iResponses_error_Message( httpContext.getMessage( com.quarovo.quarovo.zcommon.gxdomainexception.getDescription(httpContext,AV10Exception), "") );
 			AV8AnnotateImageResponse.getgxTv_SdtAnnotateImageResponse_Responses().add(AV9AnnotateImageResponseItem, 0);
+			AV8AnnotateImageResponse.getgxTv_SdtAnnotateImageResponse_Error().setgxTv_SdtAnnotateImageResponse_error_Status( AV10Exception );
+			AV8AnnotateImageResponse.getgxTv_SdtAnnotateImageResponse_Error().setgxTv_SdtAnnotateImageResponse_error_Message( AV9AnnotateImageResponseItem.getgxTv_SdtAnnotateImageResponse_iResponses_Error().getgxTv_SdtAnnotateImageResponse_iResponses_error_Message() );
 			returnInSub = true;
 			cleanup();
 			if (true) return;
@@ -87,6 +89,8 @@ public final  class annotate extends GXProcedure
 			AV9AnnotateImageResponseItem.getgxTv_SdtAnnotateImageResponse_iResponses_Error().setgxTv_SdtAnnotateImageResponse_iResponses_error_Message( httpContext.getMessage( com.quarovo.quarovo.zcommon.gxdomainexception.getDescription(httpContext,AV10Exception), "") );
 			AV9AnnotateImageResponseItem.getgxTv_SdtAnnotateImageResponse_iResponses_Error().setgxTv_SdtAnnotateImageResponse_iResponses_error_Message( GXutil.strReplace( AV9AnnotateImageResponseItem.getgxTv_SdtAnnotateImageResponse_iResponses_Error().getgxTv_SdtAnnotateImageResponse_iResponses_error_Message(), "%1", "&annotateImageRequest.request field") );
 			AV8AnnotateImageResponse.getgxTv_SdtAnnotateImageResponse_Responses().add(AV9AnnotateImageResponseItem, 0);
+			AV8AnnotateImageResponse.getgxTv_SdtAnnotateImageResponse_Error().setgxTv_SdtAnnotateImageResponse_error_Status( AV10Exception );
+			AV8AnnotateImageResponse.getgxTv_SdtAnnotateImageResponse_Error().setgxTv_SdtAnnotateImageResponse_error_Message( AV9AnnotateImageResponseItem.getgxTv_SdtAnnotateImageResponse_iResponses_Error().getgxTv_SdtAnnotateImageResponse_iResponses_error_Message() );
 			returnInSub = true;
 			cleanup();
 			if (true) return;
@@ -106,6 +110,8 @@ public final  class annotate extends GXProcedure
 					AV9AnnotateImageResponseItem.getgxTv_SdtAnnotateImageResponse_iResponses_Error().setgxTv_SdtAnnotateImageResponse_iResponses_error_Error( AV10Exception );
 					AV9AnnotateImageResponseItem.getgxTv_SdtAnnotateImageResponse_iResponses_Error().setgxTv_SdtAnnotateImageResponse_iResponses_error_Message( httpContext.getMessage( com.quarovo.quarovo.zcommon.gxdomainexception.getDescription(httpContext,AV10Exception), "") );
 					AV8AnnotateImageResponse.getgxTv_SdtAnnotateImageResponse_Responses().add(AV9AnnotateImageResponseItem, 0);
+					AV8AnnotateImageResponse.getgxTv_SdtAnnotateImageResponse_Error().setgxTv_SdtAnnotateImageResponse_error_Status( AV10Exception );
+					AV8AnnotateImageResponse.getgxTv_SdtAnnotateImageResponse_Error().setgxTv_SdtAnnotateImageResponse_error_Message( AV9AnnotateImageResponseItem.getgxTv_SdtAnnotateImageResponse_iResponses_Error().getgxTv_SdtAnnotateImageResponse_iResponses_error_Message() );
 					returnInSub = true;
 					cleanup();
 					if (true) return;
@@ -116,6 +122,8 @@ public final  class annotate extends GXProcedure
 					AV9AnnotateImageResponseItem.getgxTv_SdtAnnotateImageResponse_iResponses_Error().setgxTv_SdtAnnotateImageResponse_iResponses_error_Error( AV10Exception );
 					AV9AnnotateImageResponseItem.getgxTv_SdtAnnotateImageResponse_iResponses_Error().setgxTv_SdtAnnotateImageResponse_iResponses_error_Message( httpContext.getMessage( com.quarovo.quarovo.zcommon.gxdomainexception.getDescription(httpContext,AV10Exception), "") );
 					AV8AnnotateImageResponse.getgxTv_SdtAnnotateImageResponse_Responses().add(AV9AnnotateImageResponseItem, 0);
+					AV8AnnotateImageResponse.getgxTv_SdtAnnotateImageResponse_Error().setgxTv_SdtAnnotateImageResponse_error_Status( AV10Exception );
+					AV8AnnotateImageResponse.getgxTv_SdtAnnotateImageResponse_Error().setgxTv_SdtAnnotateImageResponse_error_Message( AV9AnnotateImageResponseItem.getgxTv_SdtAnnotateImageResponse_iResponses_Error().getgxTv_SdtAnnotateImageResponse_iResponses_error_Message() );
 					returnInSub = true;
 					cleanup();
 					if (true) return;
