@@ -86,9 +86,8 @@ public final  class SdtDataOutput extends GxUserType
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Numeric") )
 				{
 
-					// Unlike the other fields, Numeric_N is not cleared here, so a value read from
-					// XML still counts as unset for tojson and the REST getter.
 					gxTv_SdtDataOutput_Numeric = DecimalUtil.stringToDec( oReader.getValue() ) ;
+					gxTv_SdtDataOutput_Numeric_N = (byte)(0) ;
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
