@@ -264,9 +264,9 @@ public final  class metrics extends GXProcedure
 			cleanup();
 			return;
 		}
-		for (i=1; i<=(int)trueVector.size(); i++ )
+		for (i=1; i<=(int)classes.size(); i++ )
 		{
-			for (j=1; j<=(int)predVector.size(); j++ )
+			for (j=1; j<=(int)classes.size(); j++ )
 			{
 				confusionMatrix[(int)(i)-1][(int)(j)-1] = DecimalUtil.doubleToDec(0) ;
 			}
