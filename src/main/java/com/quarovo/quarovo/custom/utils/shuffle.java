@@ -103,7 +103,7 @@ public final  class shuffle extends GXProcedure
          json = stringSubCollection.toJSonString(false);
          // The key is raw JSON, so its quotes are escaped before it is embedded as a key inside
          // another JSON object.
-         stringCollection.add(GXutil.format( "{\"%1\":%2}", GXutil.strReplace( property.getKey(), "\"", "\\\""), json, "", "", "", "", "", "", ""), 0);
+         stringCollection.add(GXutil.format( "{\"%1\":%2}", GXutil.strReplace( GXutil.strReplace( property.getKey(), "\\", "\\\\"), "\"", "\\\""), json, "", "", "", "", "", "", ""), 0);
          property = (GXProperty)properties.next();
       }
       // Shuffle the groups themselves
