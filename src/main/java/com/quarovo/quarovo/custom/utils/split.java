@@ -386,11 +386,11 @@ public final  class split extends GXProcedure
 		else
 		{
 			label = data.getgxTv_SdtData_Output().getgxTv_SdtDataOutput_Label() ;
+			// Removes a trailing dot followed by zeros, so "3.0" becomes "3" while "30" stays
+			// "30".
+			label = GxRegex.Replace( label, "\\.0+$", "") ;
 			label = GxRegex.Replace( label, "\\s+", "_") ;
 			label = GxRegex.Replace( label, "[^a-zA-Z0-9-_]+", "") ;
-			// Removes a trailing run of zeros, with an optional dot before it, so "3.0" and "30"
-			// become "3" and "3" alike.
-			label = GxRegex.Replace( label, "\\.?0+$", "") ;
 			ret = (short)(context.getSessionInstances().getDelimitedFiles().dfwptxt( label, 0)) ;
 			if ( GXutil.strcmp(definition.getgxTv_SdtDefinition_Output().getgxTv_SdtDefinition_Output_Type(), "Regions") == 0 )
 			{
