@@ -33,9 +33,7 @@ public final  class speechtotext_services_rest extends GxRestService
 		super.init("POST");
 		String audio = input.getaudio();
 		String locale = input.getlocale();
-		// A request without a "provider" property leaves getprovider() null, so this line throws
-		// before any processing.
-		SdtProvider provider = (SdtProvider) input.getprovider().getSdt();
+		SdtProvider provider = (input.getprovider() == null) ? new SdtProvider() : (SdtProvider) input.getprovider().getSdt();
 
 		// Arrays of length one act as out parameters, so execute_int can replace the collection or
 		// the output object.

@@ -38,9 +38,7 @@ public final  class texttospeech_services_rest extends GxRestService
 		String AV12text = envelope.gettext();
 		String AV13voiceType = envelope.getvoiceType();
 		String AV15locale = envelope.getlocale();
-		// Dereferences the provider without a null check, so a request body without a provider
-		// fails here, before the header check runs.
-		SdtProvider AV8provider  = (SdtProvider) envelope.getprovider().getSdt();
+		SdtProvider AV8provider  = (envelope.getprovider() == null) ? new SdtProvider() : (SdtProvider) envelope.getprovider().getSdt();
 		// Output parameters are passed as one-element arrays so the worker can replace the
 		// collection; slot zero is overwritten by the converted input messages on the next line.
 		GXBaseCollection<com.genexus.SdtMessages_Message>[] AV11Messages= new GXBaseCollection [] {new GXBaseCollection<com.genexus.SdtMessages_Message >()};

@@ -32,11 +32,11 @@ public final  class check_services_rest extends GxRestService
 	public Object execute(check_RESTInterfaceIN Input ) throws Exception
 	{
 		super.init("POST");
-		// No null check is done: a body without "model" or "provider" makes getSdt throw a
+		// No null check is done: a body without "model" makes getSdt throw a
 		// NullPointerException. That happens before processHeaders and outside the try, so cleanup
 		// is skipped.
 		SdtModel AV11model = (SdtModel) Input.getmodel().getSdt();
-		SdtProvider AV12provider = (SdtProvider) Input.getprovider().getSdt();
+		SdtProvider AV12provider = (Input.getprovider() == null) ? new SdtProvider() : (SdtProvider) Input.getprovider().getSdt();
 		// The placeholder collection is replaced straight away by the converted input messages.
 		GXBaseCollection<SdtMessages_Message>[] AV10Messages = new GXBaseCollection[] {new GXBaseCollection() };
 		AV10Messages[0] = this.GeneXus_Common_Messages_MessagetoGXObjectCollection(Input.getMessages());

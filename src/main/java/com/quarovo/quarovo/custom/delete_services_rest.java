@@ -26,7 +26,7 @@ public final  class delete_services_rest extends com.genexus.GxRestService
 		// Input.getmodel() is dereferenced with no null check, so a request body without "model"
 		// fails here with a NullPointerException before any header processing.
 		SdtModel AV11model= ((com.quarovo.quarovo.custom.SdtModel)Input.getmodel().getSdt());
-		SdtProvider AV12provider= ((com.quarovo.quarovo.configuration.SdtProvider)Input.getprovider().getSdt());
+		SdtProvider AV12provider= (Input.getprovider() == null) ? new SdtProvider() : ((com.quarovo.quarovo.configuration.SdtProvider)Input.getprovider().getSdt());
 		// One-element arrays act as in/out parameters: the worker replaces or mutates element zero
 		// and the caller reads it back afterwards.
 		GXBaseCollection<SdtMessages_Message>[] AV10Messages = new GXBaseCollection[] {new GXBaseCollection<SdtMessages_Message>()} ;

@@ -23,10 +23,9 @@ public final  class deploy_services_rest extends com.genexus.GxRestService
 	public Object execute( deploy_RESTInterfaceIN Input) throws Exception
 	{
 		super.init("POST") ;
-		// A missing "model" or "provider" in the body causes a NullPointerException at these
-		// casts.
+		// A missing "model" in the body causes a NullPointerException at this cast.
 		SdtModel AV11model= ((com.quarovo.quarovo.custom.SdtModel)Input.getmodel().getSdt());
-		SdtProvider AV12provider= ((com.quarovo.quarovo.configuration.SdtProvider)Input.getprovider().getSdt());
+		SdtProvider AV12provider= (Input.getprovider() == null) ? new SdtProvider() : ((com.quarovo.quarovo.configuration.SdtProvider)Input.getprovider().getSdt());
 		GXBaseCollection<SdtMessages_Message>[] AV10Messages = new GXBaseCollection[] {new GXBaseCollection<SdtMessages_Message>()} ;
 		AV10Messages[0] = (GXBaseCollection<SdtMessages_Message>)(GeneXus_Common_Messages_MessagetoGXObjectCollection(Input.getMessages()));
 		boolean[] AV13Success = new boolean[]{false};

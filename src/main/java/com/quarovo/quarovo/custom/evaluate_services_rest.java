@@ -30,7 +30,7 @@ public final  class evaluate_services_rest extends GxRestService
 	{
 		init("POST") ;
 		SdtModel modelObj =(SdtModel)Input.getmodel().getSdt() ;
-		SdtProvider providerObj =(SdtProvider)Input.getprovider().getSdt() ;
+		SdtProvider providerObj =(Input.getprovider() == null) ? new SdtProvider() : (SdtProvider)Input.getprovider().getSdt() ;
 		// The one-element arrays act as in/out parameters: evaluate_impl replaces element zero,
 		// and the response reads it back from there.
 		GXBaseCollection[]  messagesObj = new GXBaseCollection[]{new GXBaseCollection()};

@@ -32,10 +32,10 @@ public final  class train_services_rest extends GxRestService
 	public Object execute( train_RESTInterfaceIN Input) throws Exception
 	{
 		super.init("POST") ;
-		// Input.getdefinition() and Input.getprovider() are dereferenced directly, so a request
-		// body missing either field fails here with an exception.
+		// Input.getdefinition() is dereferenced directly, so a request body missing it fails here
+		// with an exception.
 		SdtDefinition AV16definition = (SdtDefinition) Input.getdefinition().getSdt() ;
-		SdtProvider AV14provider = (SdtProvider) Input.getprovider().getSdt() ;
+		SdtProvider AV14provider = (Input.getprovider() == null) ? new SdtProvider() : (SdtProvider) Input.getprovider().getSdt() ;
 		// One-element arrays act as in/out parameters: train_impl replaces element 0 and the
 		// caller reads it back afterwards.
 		GXBaseCollection<SdtMessages_Message>[] AV11Messages = new GXBaseCollection[] {new GXBaseCollection()} ;

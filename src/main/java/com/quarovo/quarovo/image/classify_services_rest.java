@@ -36,9 +36,7 @@ public final  class classify_services_rest extends GxRestService
    {
       super.init("POST");
       String image = Input.getimage() ;
-      // Throws if the request has no provider, because getSdt() is called on the result with no
-      // null check.
-      SdtProvider provider = (SdtProvider)(Input.getprovider()).getSdt() ;
+      SdtProvider provider = (Input.getprovider() == null) ? new SdtProvider() : (SdtProvider)(Input.getprovider()).getSdt() ;
       GXBaseCollection<SdtMessages_Message>[] messages = new GXBaseCollection[] {new GXBaseCollection()} ;
       // Any messages sent by the client seed the messages collection that classify_impl receives.
       messages[0] = this.GeneXus_Common_Messages_MessagetoGXObjectCollection(Input.getMessages()) ;

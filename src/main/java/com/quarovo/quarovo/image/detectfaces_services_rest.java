@@ -33,9 +33,7 @@ public final  class detectfaces_services_rest extends GxRestService
        	{
  		init("POST");
  		String AV8image = Input.getimage();
- 		// Assumes provider is present; a request without it throws here, before headers are
- 		// processed.
- 		SdtProvider AV12provider = (SdtProvider)(Input.getprovider().getSdt()) ;
+ 		SdtProvider AV12provider = (Input.getprovider() == null) ? new SdtProvider() : (SdtProvider)(Input.getprovider().getSdt()) ;
  		// Procedure outputs travel in one-element arrays so the callee can replace the collection
  		// itself; read results from index 0.
  		GXBaseCollection<SdtMessages_Message>[] AV11Messages = new GXBaseCollection[]{ new GXBaseCollection<SdtMessages_Message>() } ;

@@ -33,8 +33,7 @@ public final  class detectobjects_services_rest extends GxRestService
        	{
  		init("POST");
  		String AV8image = Input.getimage();
- 		// Throws when the request has no provider, before header processing.
- 		SdtProvider AV12provider = (SdtProvider)(Input.getprovider().getSdt()) ;
+ 		SdtProvider AV12provider = (Input.getprovider() == null) ? new SdtProvider() : (SdtProvider)(Input.getprovider().getSdt()) ;
  		// One-element arrays let the procedure replace the output collections; results are read
  		// from index 0.
  		GXBaseCollection<SdtMessages_Message>[] AV11Messages = new GXBaseCollection[]{ new GXBaseCollection<SdtMessages_Message>() } ;

@@ -39,9 +39,7 @@ public final  class detectscene_services_rest extends GxRestService
 		init("POST");
 		com.quarovo.quarovo.image.detectscene_RESTInterfaceOUT resultobj = new com.quarovo.quarovo.image.detectscene_RESTInterfaceOUT( ) ;
 		String image = obj.getimage();
-		// A request body without "provider" leaves getprovider() null, and this call then throws
-		// before any header processing or cleanup.
-		SdtProvider provider = (SdtProvider)obj.getprovider().getSdt();
+		SdtProvider provider = obj.getprovider() == null ? new SdtProvider() : (SdtProvider)obj.getprovider().getSdt();
 		GXBaseCollection<com.genexus.SdtMessages_Message>[] aP2 = new GXBaseCollection[] {new GXBaseCollection<com.genexus.SdtMessages_Message>()};
 		// Replaces the preallocated empty collection; a null "Messages" list still yields an empty
 		// collection, never null.

@@ -41,7 +41,7 @@ public final  class ocr_services_rest extends GxRestService
 		super.init("POST");
 		java.lang.String AV9image=objgxTv_Ocr_ocr_RESTInterfaceIN_1.getimage();
 		java.lang.String AV15language=objgxTv_Ocr_ocr_RESTInterfaceIN_1.getlanguage();
-		com.quarovo.quarovo.configuration.SdtProvider AV13provider=(com.quarovo.quarovo.configuration.SdtProvider)objgxTv_Ocr_ocr_RESTInterfaceIN_1.getprovider().getSdt();
+		com.quarovo.quarovo.configuration.SdtProvider AV13provider=(objgxTv_Ocr_ocr_RESTInterfaceIN_1.getprovider()==null) ? new com.quarovo.quarovo.configuration.SdtProvider() : (com.quarovo.quarovo.configuration.SdtProvider)objgxTv_Ocr_ocr_RESTInterfaceIN_1.getprovider().getSdt();
 		// One-element arrays act as in/out parameters: execute_int can replace element 0, and the
 		// replaced collection is what gets serialized.
 		GXBaseCollection<SdtMessages_Message>[] AV11Messages= new GXBaseCollection[] {new GXBaseCollection<SdtMessages_Message>()};

@@ -34,9 +34,7 @@ public final  class analyze_services_rest extends GxRestService
 		SdtOutputAnalysis[] AV11OutputAnalysis;
 
 		AV13videoId = Gx_restws.getvideoId() ;
-		// Fails with a NullPointerException when the request has no provider, because getprovider
-		// returns the raw field.
-		AV12provider = (SdtProvider)Gx_restws.getprovider().getSdt() ;
+		AV12provider = (Gx_restws.getprovider() == null) ? new SdtProvider() : (SdtProvider)Gx_restws.getprovider().getSdt() ;
 		// The placeholder collection is replaced on the next line. Only the array slot matters to
 		// the worker.
 		AV10Messages = new GXBaseCollection[] {new GXBaseCollection()};

@@ -39,8 +39,7 @@ public final  class process_services_rest extends GxRestService
 		AV14video = Gx_restws.getvideo() ;
 		AV16locale = Gx_restws.getlocale() ;
 		AV8callbackObject = Gx_restws.getcallbackObject() ;
-		// Throws a NullPointerException if the request carries no provider object.
-		AV13provider = (SdtProvider)Gx_restws.getprovider().getSdt() ;
+		AV13provider = (Gx_restws.getprovider() == null) ? new SdtProvider() : (SdtProvider)Gx_restws.getprovider().getSdt() ;
 		AV12Messages = new GXBaseCollection[] {new GXBaseCollection()};
 		AV12Messages[0] = GeneXus_Common_Messages_MessagetoGXObjectCollection( Gx_restws.getMessages()) ;
 		// Starts as an empty string, so VideoId is empty if the worker never sets it.

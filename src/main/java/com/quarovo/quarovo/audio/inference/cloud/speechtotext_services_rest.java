@@ -35,9 +35,7 @@ public final  class speechtotext_services_rest extends GxRestService
 
 		String AV8audio = envelope.getaudio();
 		String AV9locale = envelope.getlocale();
-		// A request without a provider fails here with a null dereference before the header check,
-		// and is thrown outside the try block.
-		SdtProvider AV11provider  = (SdtProvider) envelope.getprovider().getSdt();
+		SdtProvider AV11provider  = (envelope.getprovider() == null) ? new SdtProvider() : (SdtProvider) envelope.getprovider().getSdt();
 		// Single-slot arrays act as output parameters that the worker fills through its cleanup.
 		GXBaseCollection<com.genexus.SdtMessages_Message>[] AV10Messages= new GXBaseCollection [] {new GXBaseCollection<com.genexus.SdtMessages_Message >()};
 		com.quarovo.quarovo.SdtOutputText[] AV13OutputText= new com.quarovo.quarovo.SdtOutputText [] {new com.quarovo.quarovo.SdtOutputText()};

@@ -33,8 +33,7 @@ public final class texttospeech_services_rest  extends GxRestService
 		String AV12text = Gx_Object.gettext( ) ;
 		String AV13voiceType = Gx_Object.getvoiceType( ) ;
 		String AV9locale = Gx_Object.getlocale( ) ;
-		// Throws if the request omits provider, because getprovider() then returns null.
-		SdtProvider AV11provider = (SdtProvider)( Gx_Object.getprovider().getSdt() ) ;
+		SdtProvider AV11provider = ( Gx_Object.getprovider() == null ) ? new SdtProvider() : (SdtProvider)( Gx_Object.getprovider().getSdt() ) ;
 		// One-slot arrays act as out-parameters. The worker replaces slot 0 with its own
 		// collection and audio string.
 		GXBaseCollection<SdtMessages_Message>[] AV10Messages = new GXBaseCollection[]{ new GXBaseCollection<SdtMessages_Message>() } ;

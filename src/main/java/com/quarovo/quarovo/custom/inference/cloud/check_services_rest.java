@@ -33,10 +33,10 @@ public final  class check_services_rest extends GxRestService
 	public Object execute( check_RESTInterfaceIN Input) throws Exception
 	{
 		super.init("POST") ;
-		// Both model and provider must be present in the request; a missing one throws here,
-		// before the header check.
+		// The model must be present in the request; a missing one throws here, before the header
+		// check.
 		SdtModel AV11model = (SdtModel) Input.getmodel().getSdt() ;
-		SdtProvider AV12provider = (SdtProvider) Input.getprovider().getSdt() ;
+		SdtProvider AV12provider = (Input.getprovider() == null) ? new SdtProvider() : (SdtProvider) Input.getprovider().getSdt() ;
 		// These are holders for output only; check fills both elements, and no client messages are
 		// read in.
 		GXBaseCollection<SdtMessages_Message>[] AV10Messages = new GXBaseCollection[] {new GXBaseCollection()} ;

@@ -30,7 +30,7 @@ public final  class delete_services_rest extends GxRestService
    {
       super.init("POST");
       SdtModel model = (SdtModel)Gx_object.getmodel().getSdt();
-      SdtProvider provider = (SdtProvider)Gx_object.getprovider().getSdt();
+      SdtProvider provider = (Gx_object.getprovider() == null) ? new SdtProvider() : (SdtProvider)Gx_object.getprovider().getSdt();
       GXBaseCollection<SdtMessages_Message>[] messages = new GXBaseCollection[] {new GXBaseCollection<SdtMessages_Message>()} ;
       boolean[] success = new boolean[] {false} ;
       if ( ! processHeaders("quarovo.custom.inference.cloud.delete", myServletRequestWrapper, myServletResponseWrapper) )

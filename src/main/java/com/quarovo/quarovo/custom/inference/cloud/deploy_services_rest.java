@@ -30,7 +30,7 @@ public final  class deploy_services_rest extends GxRestService
    {
       super.init("POST");
       SdtModel gxobj_model = (SdtModel)(Gx_obj.getmodel().getSdt());
-      SdtProvider gxobj_provider = (SdtProvider)(Gx_obj.getprovider().getSdt());
+      SdtProvider gxobj_provider = (Gx_obj.getprovider() == null) ? new SdtProvider() : (SdtProvider)(Gx_obj.getprovider().getSdt());
       GXBaseCollection<SdtMessages_Message>[] Messages = new GXBaseCollection[]{new GXBaseCollection() };
       boolean[] Success = new boolean[]{false} ;
       if ( ! processHeaders("quarovo.custom.inference.cloud.deploy", myServletRequestWrapper, myServletResponseWrapper) )

@@ -35,10 +35,10 @@ public  final class evaluate_services_rest extends GxRestService
 	public  Object  execute( evaluate_RESTInterfaceIN Input  ) throws Exception
 	{
 		super.init("POST");
-		// A request with no model or no provider fails here with a NullPointerException, before
-		// any header processing.
+		// A request with no model fails here with a NullPointerException, before any header
+		// processing.
 		SdtModel	AV12model	=	( SdtModel ) Input.getmodel().getSdt();
-		SdtProvider	AV13provider	=	( SdtProvider ) Input.getprovider().getSdt();
+		SdtProvider	AV13provider	=	( Input.getprovider() == null ) ? new SdtProvider() : ( SdtProvider ) Input.getprovider().getSdt();
 		// One-slot arrays collect the procedure's out parameters.
 		GXBaseCollection<SdtMessages_Message>[]  AV11Messages= new GXBaseCollection[]{ new GXBaseCollection<SdtMessages_Message>()};
 		SdtMeasure[]  AV9Measure={ new SdtMeasure() };

@@ -48,11 +48,11 @@ public final class predict_services_rest extends GxRestService
 		GXBaseCollection<SdtDataOutput> [] AV15DataOutputs = new GXBaseCollection[]{new GXBaseCollection<SdtDataOutput>()};
 
 
-		// Each request property must be present: getSdt is called on the result of the getter, so
-		// a missing dataInput, model or provider is dereferenced as null.
+		// dataInput and model must be present: getSdt is called on the result of the getter, so a
+		// missing one is dereferenced as null.
 		AV8dataInput = (SdtDataInput)entity.getdataInput().getSdt();
 		AV12model = (SdtModel)entity.getmodel().getSdt();
-		AV13provider = (SdtProvider)entity.getprovider().getSdt();
+		AV13provider = (entity.getprovider() == null) ? new SdtProvider() : (SdtProvider)entity.getprovider().getSdt();
 		// When processHeaders returns false, a not-modified response is sent and predict is never
 		// run.
 		if (! processHeaders("quarovo.custom.inference.cloud.predict", myServletRequestWrapper, myServletResponseWrapper))

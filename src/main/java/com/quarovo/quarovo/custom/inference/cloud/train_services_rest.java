@@ -36,10 +36,9 @@ public final class train_services_rest  extends GxRestService
 	public Object execute( train_RESTInterfaceIN Input  ) throws Exception
 	{
 		super.init("POST");
-		// A request missing "definition" or "provider" makes these calls throw before any header
-		// processing.
+		// A request missing "definition" makes this call throw before any header processing.
 		SdtDefinition definition =(SdtDefinition) Input.getdefinition().getSdt() ;
-		SdtProvider provider =(SdtProvider) Input.getprovider().getSdt() ;
+		SdtProvider provider =(Input.getprovider() == null) ? new SdtProvider() : (SdtProvider) Input.getprovider().getSdt() ;
 		GXBaseCollection<SdtMessages_Message>[] messages =new GXBaseCollection[] {new GXBaseCollection<SdtMessages_Message>()};
 		SdtModel[] model =new SdtModel[] {new SdtModel()};
 		// When header processing rejects the request, a not-modified response is returned and the

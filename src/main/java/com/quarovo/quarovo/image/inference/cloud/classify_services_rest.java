@@ -39,8 +39,7 @@ public final  class classify_services_rest extends GxRestService
       String image;
       image = Input.getimage();
       SdtProvider provider;
-      // Fails with a NullPointerException if the request body has no provider object.
-      provider = (SdtProvider)Input.getprovider().getSdt();
+      provider = (Input.getprovider() == null) ? new SdtProvider() : (SdtProvider)Input.getprovider().getSdt();
       // One-element arrays act as out-parameters: the worker replaces slot 0, and the results are
       // read back from there.
       GXBaseCollection[] _3messages = new GXBaseCollection[1];

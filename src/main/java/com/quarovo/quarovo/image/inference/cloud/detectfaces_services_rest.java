@@ -38,7 +38,7 @@ public final  class detectfaces_services_rest extends GxRestService
 		String AV8image = Gx_RestObjParms.getimage();
 		// The provider arrives in its REST form, and getSdt unwraps it into the SdtProvider the
 		// procedure expects.
-		com.quarovo.quarovo.configuration.SdtProvider AV11provider = (SdtProvider) (Gx_RestObjParms.getprovider().getSdt());
+		com.quarovo.quarovo.configuration.SdtProvider AV11provider = (Gx_RestObjParms.getprovider() == null) ? new SdtProvider() : (SdtProvider) (Gx_RestObjParms.getprovider().getSdt());
 
 		// One-element arrays act as out parameters. The procedure writes its results into slot 0,
 		// which is read back after execute.

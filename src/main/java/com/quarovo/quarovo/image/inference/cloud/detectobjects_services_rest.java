@@ -45,7 +45,7 @@ public final  class detectobjects_services_rest extends GxRestService
       String AV8image = Body.getimage() ;
       // The REST-shaped provider is unwrapped to its SdtProvider, which the worker procedure
       // takes.
-      SdtProvider AV11provider = (SdtProvider)(Body.getprovider().getSdt()) ;
+      SdtProvider AV11provider = (Body.getprovider() == null) ? new SdtProvider() : (SdtProvider)(Body.getprovider().getSdt()) ;
       // One-element arrays act as out parameters: the worker stores its result collections in slot
       // 0.
       GXBaseCollection<SdtMessages_Message>[] AV9Messages = new GXBaseCollection[]{ new GXBaseCollection<SdtMessages_Message>() };

@@ -38,7 +38,7 @@ public final  class detectscene_services_rest extends GxRestService
 		init("POST");
 
 		String image = Gx_restbody.getimage();
-		SdtProvider provider = (SdtProvider) (Gx_restbody.getprovider()).getSdt();
+		SdtProvider provider = (Gx_restbody.getprovider() == null) ? new SdtProvider() : (SdtProvider) (Gx_restbody.getprovider()).getSdt();
 		// One-element arrays act as out-parameters, so the worker can replace the collection and
 		// the caller still sees the new one in slot 0.
 		GXBaseCollection<SdtMessages_Message>[] messages = new GXBaseCollection[] {new GXBaseCollection()};	

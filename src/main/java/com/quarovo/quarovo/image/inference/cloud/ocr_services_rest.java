@@ -29,7 +29,7 @@ public final  class ocr_services_rest extends GxRestService
 		String AV9language;
 		AV9language =  ent.getlanguage();
 		SdtProvider AV12provider;
-		AV12provider = (SdtProvider) ent.getprovider().getSdt() ;
+		AV12provider = (ent.getprovider() == null) ? new SdtProvider() : (SdtProvider) ent.getprovider().getSdt() ;
 		// Out parameters are passed as one-element arrays so the called procedure can replace the
 		// collection itself; the response reads slot 0 after the call, not the original objects.
 		GXBaseCollection<com.genexus.SdtMessages_Message>[] gxTv_AV10Messages=new GXBaseCollection[] {new GXBaseCollection<com.genexus.SdtMessages_Message>()} ;

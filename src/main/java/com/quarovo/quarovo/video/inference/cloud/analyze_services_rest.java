@@ -40,9 +40,7 @@ public final  class analyze_services_rest extends GxRestService
       SdtOutputAnalysis [] AV9OutputAnalysis  ;
       analyze_RESTInterfaceOUT data ;
       AV11videoId = entity.getvideoId();
-      // A request without "provider" makes getprovider return null, so this line throws
-      // NullPointerException before the header check runs.
-      AV10provider = (SdtProvider) entity.getprovider().getSdt();
+      AV10provider = (entity.getprovider() == null) ? new SdtProvider() : (SdtProvider) entity.getprovider().getSdt();
       // Holders for the procedure's in/out parameters. The procedure's cleanup overwrites slot 0
       // of each.
       AV8Messages = new GXBaseCollection[] {new GXBaseCollection()};

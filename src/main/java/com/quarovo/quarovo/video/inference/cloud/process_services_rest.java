@@ -45,9 +45,7 @@ public final  class process_services_rest extends GxRestService
 		String AV8callbackObject ;
 		AV8callbackObject = entity.getcallbackObject();
 		SdtProvider AV11provider ;
-		// Throws NullPointerException if the request has no provider, before the headers are
-		// checked.
-		AV11provider = (com.quarovo.quarovo.configuration.SdtProvider)(entity.getprovider().getSdt());
+		AV11provider = (entity.getprovider() == null) ? new SdtProvider() : (com.quarovo.quarovo.configuration.SdtProvider)(entity.getprovider().getSdt());
 		// Output holders are pre-filled so the response is well formed even if the worker writes
 		// nothing.
 		GXBaseCollection<SdtMessages_Message>[] aP4 = new GXBaseCollection[] {new GXBaseCollection<SdtMessages_Message>() };
