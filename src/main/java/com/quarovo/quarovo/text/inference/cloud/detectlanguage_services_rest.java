@@ -37,9 +37,9 @@ public final  class detectlanguage_services_rest extends GxRestService
 		super.init("POST");
 
 		String AV11text = Input.gettext() ;
-		// A request without a provider makes getprovider() return null, so this line throws before
-		// the procedure runs.
-		SdtProvider AV10provider = (SdtProvider)Input.getprovider().getSdt() ;
+		// A request without a provider makes getprovider() return null; an empty provider is
+		// passed to the procedure then.
+		SdtProvider AV10provider = (Input.getprovider() == null) ? new SdtProvider() : (SdtProvider)Input.getprovider().getSdt() ;
 
 		// One-slot holders the procedure fills through cleanup(); they are pre-filled so they are
 		// never null if it writes nothing new.
