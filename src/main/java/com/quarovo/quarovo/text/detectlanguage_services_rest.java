@@ -27,10 +27,8 @@ public final class detectlanguage_services_rest extends GxRestService
 	public Object execute(detectlanguage_RESTInterfaceIN in) throws Exception
 	{
 		super.init("POST");
-		// A request without a provider makes getprovider() return null, so the getSdt call below
-		// throws.
 		String text = in.gettext();
-		com.quarovo.quarovo.configuration.SdtProvider provider =(com.quarovo.quarovo.configuration.SdtProvider) in.getprovider().getSdt();
+		com.quarovo.quarovo.configuration.SdtProvider provider =(in.getprovider() == null) ? new com.quarovo.quarovo.configuration.SdtProvider() : (com.quarovo.quarovo.configuration.SdtProvider) in.getprovider().getSdt();
 		GXBaseCollection<SdtMessages_Message>[] messages = new GXBaseCollection[1];
 		messages[0] = new GXBaseCollection<SdtMessages_Message>();
 		// The empty collection from the previous line is replaced; toMessageCollection returns an

@@ -34,9 +34,7 @@ public final  class extractentities_services_rest extends GxRestService
       super.init("POST");
       String text = Entity.gettext() ;
       String language = Entity.getlanguage() ;
-      // Throws NullPointerException if the request has no "provider" object; that happens before
-      // the try block, so cleanup() does not run.
-      SdtProvider provider = ( SdtProvider )(Entity.getprovider().getSdt()) ;
+      SdtProvider provider = (Entity.getprovider()==null) ? new SdtProvider() : ( SdtProvider )(Entity.getprovider().getSdt()) ;
       GXBaseCollection<com.genexus.SdtMessages_Message>[] messages = new GXBaseCollection[1] ;
       // Incoming messages are passed to the impl, which may append more; the caller's list is
       // echoed back in the response.

@@ -34,9 +34,8 @@ public final  class keyphrases_services_rest extends GxRestService
       super.init("POST");
       String text = Entity.gettext() ;
       String language = Entity.getlanguage() ;
-      // A missing "provider" throws NullPointerException before the try block, so cleanup() is
-      // skipped.
-      SdtProvider provider = ( SdtProvider )(Entity.getprovider().getSdt()) ;
+      // A missing "provider" is passed on as an empty provider.
+      SdtProvider provider = (Entity.getprovider()==null) ? new SdtProvider() : ( SdtProvider )(Entity.getprovider().getSdt()) ;
       GXBaseCollection<com.genexus.SdtMessages_Message>[] messages = new GXBaseCollection[1] ;
       messages[0] = toGXMessageCollection(Entity.getMessages()) ;
       GXSimpleCollection<String>[] labels = new GXSimpleCollection[1] ;

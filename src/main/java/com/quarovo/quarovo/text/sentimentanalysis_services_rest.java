@@ -44,9 +44,7 @@ public final  class sentimentanalysis_services_rest extends GxRestService
 		super.init("POST");
 		text = Input.gettext() ;
 		language = Input.getlanguage() ;
-		// The provider must be present in the request; if it is missing, getprovider() returns
-		// null and this throws before any header handling.
-		provider = (SdtProvider) (Input.getprovider()).getSdt()  ;
+		provider = (Input.getprovider() == null) ? new SdtProvider() : (SdtProvider) (Input.getprovider()).getSdt()  ;
 		messages[0] = GeneXus_Common_Messages_MessagetoGXObjectCollection( Input.getMessages() ) ;
 		// Zero is the default score returned if the impl does not set one.
 		score = new BigDecimal[]{DecimalUtil.ZERO}  ;

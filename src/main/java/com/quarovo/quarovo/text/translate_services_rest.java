@@ -44,8 +44,7 @@ public final  class translate_services_rest extends GxRestService
 		text = Input.gettext() ;
 		sourceLanguage = Input.getsourceLanguage() ;
 		targetLanguage = Input.gettargetLanguage() ;
-		// Throws if the request has no provider, before headers are checked.
-		provider = (SdtProvider) (Input.getprovider()).getSdt()  ;
+		provider = (Input.getprovider() == null) ? new SdtProvider() : (SdtProvider) (Input.getprovider()).getSdt()  ;
 		messages[0] = GeneXus_Common_Messages_MessagetoGXObjectCollection( Input.getMessages() ) ;
 		// An empty string is the default result when the impl writes nothing.
 		translatedText = new java.lang.String[]{""}  ;

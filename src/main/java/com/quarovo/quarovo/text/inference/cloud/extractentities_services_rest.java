@@ -31,7 +31,7 @@ public final  class extractentities_services_rest extends GxRestService
 		super.init("POST") ;
 		String text  =  entity.gettext() ;
 		String language  =  entity.getlanguage() ;
-		SdtProvider provider  =  (SdtProvider)entity.getprovider().getSdt() ;
+		SdtProvider provider  =  (entity.getprovider() == null) ? new SdtProvider() : (SdtProvider)entity.getprovider().getSdt() ;
 		// One-element holders let the procedure pass back collections it may replace.
 		GXBaseCollection<SdtMessages_Message>[] messages = new GXBaseCollection[] {new GXBaseCollection()} ;
 		GXSimpleCollection<String>[] labels = new GXSimpleCollection[] {new GXSimpleCollection(String.class, "internal", "")} ;

@@ -34,8 +34,7 @@ public final  class keyphrases_services_rest extends GxRestService
 
 		String  AV12text = Input.gettext();
 		String  AV9language = Input.getlanguage();
-		// This assumes the request included a provider; the getter returns null when it is absent.
-		SdtProvider  AV11provider = (SdtProvider)Input.getprovider().getSdt();
+		SdtProvider  AV11provider = (Input.getprovider() == null) ? new SdtProvider() : (SdtProvider)Input.getprovider().getSdt();
 		// One-slot arrays serve as out parameters, which the worker fills through its cleanup.
 		GXBaseCollection<SdtMessages_Message>[] AV10Messages = new GXBaseCollection[1];
 		AV10Messages[0] = new GXBaseCollection<SdtMessages_Message>();

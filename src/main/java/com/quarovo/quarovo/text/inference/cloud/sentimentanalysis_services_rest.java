@@ -39,7 +39,7 @@ public final  class sentimentanalysis_services_rest extends GxRestService
 		String language ;
 		language = Input.getlanguage() ;
 		SdtProvider provider ;
-		provider = (SdtProvider)((SdtProvider)Input.getprovider().getSdt()) ;
+		provider = (Input.getprovider() == null) ? new SdtProvider() : (SdtProvider)((SdtProvider)Input.getprovider().getSdt()) ;
 		// These one-element arrays receive the procedure's output in element 0.
 		GXBaseCollection<SdtMessages_Message> messages[] = new GXBaseCollection[] {new GXBaseCollection()} ;
 		BigDecimal score[] = new BigDecimal[] {DecimalUtil.ZERO} ;

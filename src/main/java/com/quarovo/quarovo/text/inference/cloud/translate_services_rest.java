@@ -31,9 +31,7 @@ public final  class translate_services_rest extends GxRestService
       String AV12text = Gx_Input.gettext( ) ;
       String AV10sourceLanguage = Gx_Input.getsourceLanguage( ) ;
       String AV11targetLanguage = Gx_Input.gettargetLanguage( ) ;
-      // A request without a provider makes getprovider return null, and this call then throws
-      // before the procedure runs.
-      SdtProvider AV9provider = (SdtProvider) Gx_Input.getprovider( ).getSdt();
+      SdtProvider AV9provider = (Gx_Input.getprovider( ) == null) ? new SdtProvider() : (SdtProvider) Gx_Input.getprovider( ).getSdt();
       GXBaseCollection<SdtMessages_Message>[] AV8Messages = new GXBaseCollection[] {new GXBaseCollection<SdtMessages_Message>()};
       String[] AV13TranslatedText = new String[] {""};
       // If header processing rejects the request, the service answers Not Modified and never runs
