@@ -99,6 +99,14 @@ public final  class base64topath extends GXProcedure
          }	
          catch(Exception e) { 
          	e.printStackTrace();
+         	exceptionCode = "GXAI4008" ;
+         	message = new SdtMessages_Message(remoteHandle, context);
+         	message.setgxTv_SdtMessages_Message_Type( (byte)(1) );
+         	message.setgxTv_SdtMessages_Message_Id( exceptionCode );
+         	message.setgxTv_SdtMessages_Message_Description( httpContext.getMessage( gxdomainexception.getDescription(httpContext, exceptionCode), "") + ". Reason: '%1'" );
+         	message.setgxTv_SdtMessages_Message_Description( GXutil.strReplace( message.getgxTv_SdtMessages_Message_Description(), "%1", String.valueOf(e.getMessage())) );
+         	messages.add(message, 0);
+         	filePath = "" ;
          }
       }
       else
