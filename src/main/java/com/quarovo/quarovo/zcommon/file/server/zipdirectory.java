@@ -80,9 +80,12 @@ public final  class zipdirectory extends GXProcedure
       ZipFilePath = GXutil.strReplace( ZipFilePath, "%tmpPath", TmpPath);
       ZipFilePath = GXutil.strReplace( ZipFilePath, "%zipName", ZipFileName);
       LogProperties.set("Destination", ZipFilePath);
+      FileOutputStream zipOut = null;
+      ZipOutputStream zip = null;
       try
       {
-         ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(new java.io.File(ZipFilePath)));
+         zipOut = new FileOutputStream(new java.io.File(ZipFilePath));
+         zip = new ZipOutputStream(zipOut);
          Directory.setSource(DirPath);
          /* Entries are stored under the directory's own name */
          DirPath = GXutil.substring( DirPath, GXutil.strSearchRev( DirPath, "/", -1)+1, -1);
@@ -124,6 +127,15 @@ public final  class zipdirectory extends GXProcedure
       }
       catch ( java.lang.Exception e )
       {
+          if ( zip != null )
+          {
+             try { zip.close(); } catch ( java.lang.Exception ce ) { }
+          }
+          if ( zipOut != null )
+          {
+             try { zipOut.close(); } catch ( java.lang.Exception ce ) { }
+             new java.io.File(ZipFilePath).delete();
+          }
           Writer st = new StringWriter() ;
           e.printStackTrace(new PrintWriter(st)) ;
           ExceptionMessage = st.toString();
