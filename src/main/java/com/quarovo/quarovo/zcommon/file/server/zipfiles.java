@@ -76,9 +76,10 @@ public final  class zipfiles extends GXProcedure
       ZipFilePath = GXutil.strReplace( ZipFilePath, "%tmpPath", TmpPath);
       ZipFilePath = GXutil.strReplace( ZipFilePath, "%zipName", ZipFileName);
       LogProperties.set("Destination", ZipFilePath);
+      ZipOutputStream zip = null;
       try
       {
-         ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(new java.io.File(ZipFilePath)));
+         zip = new ZipOutputStream(new FileOutputStream(new java.io.File(ZipFilePath)));
           index = 1 ;
           // An empty list still produces an empty but valid zip and reports SUCCESS.
           while ( index <= FilePaths.size() )
@@ -122,6 +123,10 @@ public final  class zipfiles extends GXProcedure
       }
       catch ( java.lang.Exception e )
       {
+          if ( zip != null )
+          {
+             try { zip.close(); } catch ( java.io.IOException closeEx ) { }
+          }
           Writer st = new StringWriter() ;
           e.printStackTrace(new PrintWriter(st)) ;
           ExceptionMessage = st.toString();
