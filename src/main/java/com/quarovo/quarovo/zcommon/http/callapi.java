@@ -472,7 +472,7 @@ public final class callapi extends GXProcedure
 		tokenDesc = request.getgxTv_SdtRequest_Credentials().getgxTv_SdtCredentials_Username()+":"+request.getgxTv_SdtRequest_Credentials().getgxTv_SdtCredentials_Password();
 		this.token = GXutil.contains( tokenDesc, "*") ? "***" : PrivateUtilities.toBase64( tokenDesc);
 		headers.set("Authorization", "Basic "+GXutil.trim( this.token));
-		httpProperties.set("Access", "Basic ("+tokenDesc+")");
+		httpProperties.set("Access", "Basic ("+request.getgxTv_SdtRequest_Credentials().getgxTv_SdtCredentials_Username()+":***)");
 	}
 
 	public void apiKeyAuth( )
@@ -634,12 +634,12 @@ public final class callapi extends GXProcedure
 			this.tokenData = ((SdtTokenData)tokenDataCollection.elementAt(-1+this.tokenIndex));
 			if ( GXutil.strcmp(this.tokenData.getgxTv_SdtTokenData_Key(), this.tokenKey) == 0 )
 			{
-				this.tokenData.setgxTv_SdtTokenData_Value( httpContext.decrypt64( this.tokenData.getgxTv_SdtTokenData_Value(), context.getServerKey()) );
 				this.found = true;
 				if ( GXutil.dtdiff( this.tokenData.getgxTv_SdtTokenData_Expiration(),  this.timestamp) > 0 )
 				{
 					this.tokenDesc = "Cached";
 					tokenProperties.set("Token", new com.quarovo.quarovo.zcommon.json.jsonformat(remoteHandle, context).executeUdp( this.tokenData.toJSonString(false, true)));
+					this.tokenData.setgxTv_SdtTokenData_Value( httpContext.decrypt64( this.tokenData.getgxTv_SdtTokenData_Value(), context.getServerKey()) );
 					return;
 				}
 				this.tokenDesc = "Refreshed";
