@@ -83,7 +83,7 @@ public final class jsonformat extends GXProcedure {
 					"&$1=$2...&");
 		}
 		str = GxRegex.Replace(str, ":\"\\s+\\{", ":\"{");
-		str = GxRegex.Replace(str, "}\\s*,\\s*{", "},{");
+		str = GxRegex.Replace(str, "\\}\\s*,\\s*\\{", "},{");
 		// Numeric arrays whose tail is at least 50 characters long keep their first three numbers
 		// and their last number, as in [1,2,3,...,9].
 		str = GxRegex.Replace(str, "\\[((?:\\d*\\.?\\d+,){3}).{50,}(,\\d*\\.?\\d+)\\]", "[$1...$2]");

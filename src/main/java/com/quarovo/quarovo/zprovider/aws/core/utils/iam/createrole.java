@@ -153,7 +153,7 @@ public final  class createrole extends GXProcedure
          createrole.this.responseTemp = responseHolder[0] ;
          AV21Response = responseTemp;
          // Unwrap the outer object the API wraps the result in
-         AV21Response.setgxTv_SdtResponse_Payload( GxRegex.Replace( AV21Response.getgxTv_SdtResponse_Payload(), "^{\".*?\":{(.*)}}$", "{$1}"));
+         AV21Response.setgxTv_SdtResponse_Payload( GxRegex.Replace( AV21Response.getgxTv_SdtResponse_Payload(), "^\\{\".*?\":\\{(.*)\\}\\}$", "{$1}"));
          // Renames the result key so the payload's field names line up with the RoleResponse
          // structure before it is parsed on the next line.
          AV21Response.setgxTv_SdtResponse_Payload( GxRegex.Replace( AV21Response.getgxTv_SdtResponse_Payload(), "CreateRoleResult", httpContext.getMessage( "RoleResult", "")));

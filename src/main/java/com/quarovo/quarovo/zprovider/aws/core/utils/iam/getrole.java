@@ -142,7 +142,7 @@ public final  class getrole extends GXProcedure
 			responseTemp = responseOut[0];
 			AV18Response = responseTemp;
 			// Unwrap the single top-level JSON wrapper object and rename the result member
-			AV18Response.setgxTv_SdtResponse_Payload( GxRegex.Replace( AV18Response.getgxTv_SdtResponse_Payload(), "^{\".*?\":{(.*)}}$", "{$1}") );
+			AV18Response.setgxTv_SdtResponse_Payload( GxRegex.Replace( AV18Response.getgxTv_SdtResponse_Payload(), "^\\{\".*?\":\\{(.*)\\}\\}$", "{$1}") );
 			// Renames every occurrence of GetRoleResult in the payload text, not just the key, so
 			// a role field containing that text is rewritten too.
 			AV18Response.setgxTv_SdtResponse_Payload( GxRegex.Replace( AV18Response.getgxTv_SdtResponse_Payload(), "GetRoleResult", httpContext.getMessage( "RoleResult", "")) );

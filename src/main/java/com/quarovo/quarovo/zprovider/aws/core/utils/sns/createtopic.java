@@ -144,7 +144,7 @@ public final  class createtopic extends GXProcedure
             // {"CreateTopicResponse":{"CreateTopicResult":{...},"ResponseMetadata":{...}}}; this
             // strips that wrapper so the inner members become top-level fields of the topic
             // response.
-            AV18Response.setgxTv_SdtResponse_Payload( GxRegex.Replace(AV18Response.getgxTv_SdtResponse_Payload(), "^{\".*?\":{(.*)}}$", "{$1}"));
+            AV18Response.setgxTv_SdtResponse_Payload( GxRegex.Replace(AV18Response.getgxTv_SdtResponse_Payload(), "^\\{\".*?\":\\{(.*)\\}\\}$", "{$1}"));
             // The payload key is renamed to the value of the "TopicResult" message so it matches
             // the field name expected by the topic response when parsed.
             AV18Response.setgxTv_SdtResponse_Payload( GxRegex.Replace(AV18Response.getgxTv_SdtResponse_Payload(), "CreateTopicResult", httpContext.getMessage( "TopicResult", "")));

@@ -176,7 +176,7 @@ public final  class suscribe extends GXProcedure
 			tempResponse = responseHolder[0];
 			response = tempResponse;
 			// Strip the single outer wrapper object from the JSON payload
-			response.setgxTv_SdtResponse_Payload( GxRegex.Replace(response.getgxTv_SdtResponse_Payload(), "^{\".*?\":{(.*)}}$", "{$1}") );
+			response.setgxTv_SdtResponse_Payload( GxRegex.Replace(response.getgxTv_SdtResponse_Payload(), "^\\{\".*?\":\\{(.*)\\}\\}$", "{$1}") );
 			topicResponse.fromJSonString( response.getgxTv_SdtResponse_Payload(), null);
 			// On status 200 the parsed payload is returned as is and no error fields are set.
 			if ( response.getgxTv_SdtResponse_Status() == 200 )
