@@ -6,6 +6,7 @@ import com.genexus.GxRegex;
 import com.genexus.ModelContext;
 import com.genexus.util.GXFile;
 import com.genexus.util.GXProperties;
+import com.genexus.util.GXProperty;
 import com.quarovo.quarovo.configuration.SdtProvider;
 import com.quarovo.quarovo.configuration.SdtProvider_Property;
 
@@ -86,12 +87,14 @@ public final class jsonproperties extends GXProcedure {
 			content = provider.getgxTv_SdtProvider_Properties().toJSonString(false);
 			tmpProperties = properties;
 			propertiesArray[0] = tmpProperties;
-			// The recursive call overwrites the properties object it is passed, so the file's
-			// values replace those parsed here.
+			// The recursive call returns a new properties object, so its values are merged into
+			// those parsed here, the file's values replacing any with the same name.
 			new jsonproperties(remoteHandle, context).execute(content,
 					propertiesArray);
 			tmpProperties = propertiesArray[0];
-			properties = tmpProperties;
+			for (GXProperty property = tmpProperties.first(); !tmpProperties.eof(); property = tmpProperties.next()) {
+				properties.set(property.getKey(), property.getValue());
+			}
 		}
 		cleanup();
 	}
