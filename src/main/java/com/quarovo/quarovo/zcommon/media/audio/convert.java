@@ -115,7 +115,7 @@ public final  class convert extends GXProcedure
 					{
 						messages.clear();
 					}
-					fileUrl = filePath ;
+					fileUrl = fileUri ;
 				}
 				tempString = filePath ;
 				messagesHolder[0] = messages;
