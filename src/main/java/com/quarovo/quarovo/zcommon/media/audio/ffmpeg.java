@@ -173,8 +173,8 @@ public final  class ffmpeg extends GXProcedure
 				arguments.add(part);
 			}
 			arguments.add(targetFilePath);
-			// Success requires both that the process ran and that the target file now exists. The
-			// exit code is not checked.
+			// Success requires both that the process exited with code zero and that the target
+			// file now exists. Otherwise any partial output is deleted so it is not reused.
 			if ( runProcess( arguments ) && ( GXutil.fileExists(targetFilePath) != 0 ) )
 			{
 				conditionResult = false;
@@ -182,6 +182,7 @@ public final  class ffmpeg extends GXProcedure
 			else
 			{
 				conditionResult = true;
+				new java.io.File(targetFilePath).delete();
 			}
 			if ( conditionResult )
 			{
@@ -215,8 +216,8 @@ public final  class ffmpeg extends GXProcedure
 	}
 
 	/**
-	 * Returns false only if the process could not start, or was interrupted or broke during I/O.
-	 * It returns true whatever the exit code.
+	 * Returns false if the process could not start, was interrupted, broke during I/O, or exited
+	 * with a nonzero code.
 	 */
 	private boolean runProcess( List<String> arguments )
 	{
@@ -233,8 +234,7 @@ public final  class ffmpeg extends GXProcedure
 			{
 			}
 			output.close();
-			process.waitFor();
-			return true;
+			return process.waitFor() == 0;
 		}
 		catch ( IOException e )
 		{
