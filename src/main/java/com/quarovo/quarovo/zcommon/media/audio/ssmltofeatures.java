@@ -152,13 +152,13 @@ public final  class ssmltofeatures extends GXProcedure
       /* Extract the volume attribute of the prosody element */
       AV14val = GXutil.trim(GxRegex.Replace(AV13ssmlText, "^<prosody.*?volume=\"(.*?)\".*?>.*<\\/prosody>.*$", "$1"));
       AV9logMsg = GXutil.strReplace(AV9logMsg, "%volume", AV14val);
-      // "0dB" is matched here before the generic dB test, so it gives volume 0, not the midpoint
-      // that volumeDb would compute.
-      if ( GxRegex.IsMatch(AV14val, "^(silent|0d[Bb])$") )
+      // "0dB" is matched here before the generic dB test, so it gives the midpoint, the same as
+      // a signed zero in volumeDb.
+      if ( GxRegex.IsMatch(AV14val, "^silent$") )
       {
          volumeSilent ();
       }
-      else if ( GxRegex.IsMatch(AV14val, "^(|medium)$") )
+      else if ( GxRegex.IsMatch(AV14val, "^(|medium|0d[Bb])$") )
       {
          volumeMedium ();
       }
