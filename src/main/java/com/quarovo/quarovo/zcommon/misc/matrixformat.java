@@ -76,7 +76,7 @@ public final  class matrixformat extends GXProcedure
 				xLen[j+1-1] = xLen[(int)(j+1-1)] < len ? len : xLen[(int)(j+1-1)];
 				// The matrix must have at least as many rows as xLabels and as many columns as
 				// yLabels, or indexing fails.
-				cell = GXutil.str(matrix[i-1][j-1], 8, 5);
+				cell = GXutil.str(matrix[i-1][j-1], 20, 5);
 				// Trims the 5-decimal text and drops trailing zeros and the dot. Example: 1.50000
 				// becomes "1.5" and 2.00000 becomes "2".
 				cell = GxRegex.Replace(GXutil.trim(cell), "\\.?0+$", "");
