@@ -56,10 +56,10 @@ public final  class datetimetosec extends GXProcedure
       utcHour = GXutil.hour( utcDateTime) ;
       utcMinute = GXutil.minute( utcDateTime) ;
       utcSecond = GXutil.second( utcDateTime) ;
-      // Difference between the first of the date's month and the epoch, in seconds, then truncated
-      // to whole days below.
+      // Difference between the first of the date's month and the epoch, in seconds, then rounded
+      // to whole days below: a daylight-saving change leaves the two local midnights an hour off.
       ordinal = GXutil.dtdiff( localUtil.ymdhmsToT( (short)(utcYear), (byte)(utcMonth), 1, 0, 0, 0), localUtil.ymdhmsToT( (short)(1970), (byte)(1), 1, 0, 0, 0)) ;
-      ordinal = (long)(DecimalUtil.decToDouble( DecimalUtil.doubleToDec( ordinal).divide(DecimalUtil.doubleToDec( 86400), MathContext.DECIMAL128))) ;
+      ordinal = Math.round(DecimalUtil.decToDouble( DecimalUtil.doubleToDec( ordinal).divide(DecimalUtil.doubleToDec( 86400), MathContext.DECIMAL128))) ;
       // Day of month is 1-based, so 1 is subtracted: 1970-01-02 00:00:00 gives 1 day, 86400
       // seconds.
       days = (long)(ordinal+utcDay-1) ;
