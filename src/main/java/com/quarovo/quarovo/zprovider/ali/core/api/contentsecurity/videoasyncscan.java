@@ -153,11 +153,11 @@ public final  class videoasyncscan extends GXProcedure
       AV18Request.setgxTv_SdtRequest_Body( AV18Request.getgxTv_SdtRequest_Body() + "       \"maxFrames\":%maxFrames");
       AV18Request.setgxTv_SdtRequest_Body( AV18Request.getgxTv_SdtRequest_Body() + "   }]");
       AV18Request.setgxTv_SdtRequest_Body( AV18Request.getgxTv_SdtRequest_Body() + "}");
-      // Scenes are inserted as a raw JSON array. The callback, seed and URL are placed inside
-      // quotes without escaping, so any quote in those values changes the JSON.
+      // Scenes are inserted as a raw JSON array. The callback and URL are escaped as JSON string
+      // content before being placed inside quotes; the seed is numeric text.
       AV18Request.setgxTv_SdtRequest_Body( GXutil.strReplace( AV18Request.getgxTv_SdtRequest_Body(), "%scenes", AV21scenes.toJSonString(false)) );
       AV18Request.setgxTv_SdtRequest_Body( GXutil.strReplace( AV18Request.getgxTv_SdtRequest_Body(), "%lives", "false") );
-      AV18Request.setgxTv_SdtRequest_Body( GXutil.strReplace( AV18Request.getgxTv_SdtRequest_Body(), "%callback", AV9callback) );
+      AV18Request.setgxTv_SdtRequest_Body( GXutil.strReplace( AV18Request.getgxTv_SdtRequest_Body(), "%callback", jsonEscape(AV9callback)) );
       AV18Request.setgxTv_SdtRequest_Body( GXutil.strReplace( AV18Request.getgxTv_SdtRequest_Body(), "%seed", AV23seed) );
       tmpString = "";
       stringHolder[0] = tmpString;
@@ -166,7 +166,7 @@ public final  class videoasyncscan extends GXProcedure
       // The dataId is "gxai_" followed by the MD5 of the video URL, so scanning the same URL twice
       // yields the same dataId.
       AV18Request.setgxTv_SdtRequest_Body( GXutil.strReplace( AV18Request.getgxTv_SdtRequest_Body(), "%dataId", GXutil.format( "gxai_%1", tmpString, "", "", "", "", "", "", "", "")) );
-      AV18Request.setgxTv_SdtRequest_Body( GXutil.strReplace( AV18Request.getgxTv_SdtRequest_Body(), "%url", AV24videoUrl) );
+      AV18Request.setgxTv_SdtRequest_Body( GXutil.strReplace( AV18Request.getgxTv_SdtRequest_Body(), "%url", jsonEscape(AV24videoUrl)) );
       AV18Request.setgxTv_SdtRequest_Body( GXutil.strReplace( AV18Request.getgxTv_SdtRequest_Body(), "%interval", "1") );
       AV18Request.setgxTv_SdtRequest_Body( GXutil.strReplace( AV18Request.getgxTv_SdtRequest_Body(), "%maxFrames", "200") );
       AV12Headers.set("Accept", "application/json");
@@ -263,6 +263,27 @@ public final  class videoasyncscan extends GXProcedure
 
    protected void CloseOpenCursors( )
    {
+   }
+
+   private static String jsonEscape( String value )
+   {
+      StringBuilder sb = new StringBuilder();
+      for (char c : value.toCharArray())
+      {
+         if ( c == '"' || c == '\\' )
+         {
+            sb.append('\\').append(c);
+         }
+         else if ( c < 0x20 || c == '%' )
+         {
+            sb.append(String.format("\\u%04x", (int)c));
+         }
+         else
+         {
+            sb.append(c);
+         }
+      }
+      return sb.toString();
    }
 
    public void initialize( )
