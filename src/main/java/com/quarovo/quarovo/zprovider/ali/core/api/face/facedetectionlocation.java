@@ -215,7 +215,7 @@ public final  class facedetectionlocation extends GXProcedure
       if ( GXutil.strcmp("", faceResponse.getgxTv_SdtFaceResponse_Err_msg()) != 0 )
       {
          faceResponse.setgxTv_SdtFaceResponse_Errno( (int)(faceResponse.getgxTv_SdtFaceResponse_Errno() % (response.getgxTv_SdtResponse_Status() * 100000)) );
-         faceResponse.setgxTv_SdtFaceResponse_Errno( faceResponse.getgxTv_SdtFaceResponse_Errno() + ((faceResponse.getgxTv_SdtFaceResponse_Errno() >= 10000 && faceResponse.getgxTv_SdtFaceResponse_Errno() < 1000) ? 0 : 10000) );
+         faceResponse.setgxTv_SdtFaceResponse_Errno( faceResponse.getgxTv_SdtFaceResponse_Errno() + ((faceResponse.getgxTv_SdtFaceResponse_Errno() >= 10000 && faceResponse.getgxTv_SdtFaceResponse_Errno() < 100000) ? 0 : 10000) );
          returnInSub = true;
          cleanup();
          return ;
