@@ -198,7 +198,7 @@ public final  class imagemarking extends GXProcedure
             // The service errno is reduced modulo status times 100000. For example, status 400 and
             // errno 40012345 give 40012345 % 40000000 = 12345.
             imageResponse.setgxTv_SdtImageResponse_Errno( (int)(imageResponse.getgxTv_SdtImageResponse_Errno() % (response.getgxTv_SdtResponse_Status() * 100000)) );
-            imageResponse.setgxTv_SdtImageResponse_Errno( imageResponse.getgxTv_SdtImageResponse_Errno() + (((imageResponse.getgxTv_SdtImageResponse_Errno() >= 10000) && (imageResponse.getgxTv_SdtImageResponse_Errno() < 1000)) ? 0 : 10000) );
+            imageResponse.setgxTv_SdtImageResponse_Errno( imageResponse.getgxTv_SdtImageResponse_Errno() + (((imageResponse.getgxTv_SdtImageResponse_Errno() >= 10000) && (imageResponse.getgxTv_SdtImageResponse_Errno() < 100000)) ? 0 : 10000) );
             returnInSub = true;
             cleanup();
             if (true) return;
