@@ -201,7 +201,7 @@ public final class scenerecognition extends GXProcedure
       if ( GXutil.strcmp("", imageResponse.getgxTv_SdtImageResponse_Err_msg()) != 0 )
       {
          imageResponse.setgxTv_SdtImageResponse_Errno((int)(imageResponse.getgxTv_SdtImageResponse_Errno()%(response.getgxTv_SdtResponse_Status()*100000)));
-         imageResponse.setgxTv_SdtImageResponse_Errno(imageResponse.getgxTv_SdtImageResponse_Errno()+(((imageResponse.getgxTv_SdtImageResponse_Errno()>=10000) && (imageResponse.getgxTv_SdtImageResponse_Errno()<1000) ? 0 : 10000)));
+         imageResponse.setgxTv_SdtImageResponse_Errno(imageResponse.getgxTv_SdtImageResponse_Errno()+(((imageResponse.getgxTv_SdtImageResponse_Errno()>=10000) && (imageResponse.getgxTv_SdtImageResponse_Errno()<100000) ? 0 : 10000)));
          returnInSub = true;
          cleanup();
          if (true) return;
