@@ -173,7 +173,7 @@ public final  class speechsynthesis extends GXProcedure
 			request.setgxTv_SdtRequest_Body( request.getgxTv_SdtRequest_Body()+"   \"pitch_rate\":%pitchRate");
 			request.setgxTv_SdtRequest_Body( request.getgxTv_SdtRequest_Body()+"}");
 			request.setgxTv_SdtRequest_Body( GXutil.strReplace( request.getgxTv_SdtRequest_Body(), "%appkey", appKey));
-			request.setgxTv_SdtRequest_Body( GXutil.strReplace( request.getgxTv_SdtRequest_Body(), "%text", text));
+			request.setgxTv_SdtRequest_Body( GXutil.strReplace( request.getgxTv_SdtRequest_Body(), "%text", jsonEscape( text)));
 			request.setgxTv_SdtRequest_Body( GXutil.strReplace( request.getgxTv_SdtRequest_Body(), "%format", GXutil.lower( format)));
 			request.setgxTv_SdtRequest_Body( GXutil.strReplace( request.getgxTv_SdtRequest_Body(), "%sampleRate", "16000"));
 			request.setgxTv_SdtRequest_Body( GXutil.strReplace( request.getgxTv_SdtRequest_Body(), "%voice", voice));
@@ -234,6 +234,27 @@ public final  class speechsynthesis extends GXProcedure
 
 	protected void CloseOpenCursors( )
 	{
+	}
+
+	private static String jsonEscape( String value )
+	{
+		StringBuilder sb = new StringBuilder();
+		for ( char c : value.toCharArray() )
+		{
+			if ( c == '"' || c == '\\' )
+			{
+				sb.append('\\').append(c);
+			}
+			else if ( c < 0x20 )
+			{
+				sb.append(String.format("\\u%04x", (int) c));
+			}
+			else
+			{
+				sb.append(c);
+			}
+		}
+		return sb.toString();
 	}
 
 	public void initialize( )
