@@ -187,8 +187,10 @@ public final  class ocr extends GXProcedure
 				cleanup();
 				if (true) return;
 			}
-			// These checks are reached only on the failure path with an empty message. They report
-			// type 2 messages, GXAI1000 for no data and GXAI1001 for no results.
+		}
+			// The data check runs on every path that gets here, the results check only on the
+			// failure path with an empty message. They report type 2 messages, GXAI1000 for no data
+			// and GXAI1001 for no results.
 			if ( imageResponse.getgxTv_SdtImageResponse_Data().size() == 0 )
 			{
 				exceptionId = "GXAI1000";
@@ -201,6 +203,8 @@ public final  class ocr extends GXProcedure
 				cleanup();
 				if (true) return;
 			}
+		if ( ( GXutil.strcmp("", imageResponse.getgxTv_SdtImageResponse_Code()) != 0 ) || ! GxRegex.IsMatch(GXutil.lower( imageResponse.getgxTv_SdtImageResponse_Message()),"^($|ok)") )
+		{
 			// Only the first data item is inspected, both here and in the loop below.
 			if ( ((SdtImageResponse_dataItem)imageResponse.getgxTv_SdtImageResponse_Data().elementAt(0)).getgxTv_SdtImageResponse_dataItem_Results().size() == 0 )
 			{
