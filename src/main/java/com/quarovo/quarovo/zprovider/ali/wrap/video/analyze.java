@@ -165,8 +165,9 @@ public final  class analyze extends GXProcedure
          tempQueryResponse = queryResponseHolder[0] ;
          queryResponse = tempQueryResponse ;
          // Only a message starting with "OK" or "PROCESSING -" counts as usable. Anything else
-         // falls through three checks in order: a non-empty message is an error, otherwise empty
-         // data or empty results are warnings. Each check returns early through cleanup.
+         // with a non-empty message is an error. Empty data is then a warning in every case, and
+         // empty results are a warning when the message is not usable. Each check returns early
+         // through cleanup.
          if ( ! ( GxRegex.IsMatch(queryResponse.getgxTv_SdtQueryResponse_Message(),"^(OK|PROCESSING -)") ) )
          {
             if ( GXutil.strcmp("", queryResponse.getgxTv_SdtQueryResponse_Message()) != 0 )
@@ -198,7 +199,8 @@ public final  class analyze extends GXProcedure
                cleanup();
                return  ;
             }
-            // Reached only when the message is empty but not "OK"; type 2 marks a lesser severity
+         }
+            // Reached when the message is empty or usable; type 2 marks a lesser severity
             // than the type 1 error above.
             if ( queryResponse.getgxTv_SdtQueryResponse_Data().size() == 0 )
             {
@@ -212,6 +214,8 @@ public final  class analyze extends GXProcedure
                cleanup();
                return  ;
             }
+         if ( ! ( GxRegex.IsMatch(queryResponse.getgxTv_SdtQueryResponse_Message(),"^(OK|PROCESSING -)") ) )
+         {
             // Valid only because the previous check returned when Data was empty; element 0 is the
             // single queried task.
             if ( ((SdtQueryResponse_iData)queryResponse.getgxTv_SdtQueryResponse_Data().elementAt(-1+1)).getgxTv_SdtQueryResponse_iData_Results().size() == 0 )
@@ -385,7 +389,7 @@ public final  class analyze extends GXProcedure
                      count = (short)(DecimalUtil.decToDouble(DecimalUtil.doubleToDec(outputLabel.getgxTv_SdtOutputLabel_Info().size()).divide(DecimalUtil.doubleToDec(2), MathContext.DECIMAL128).add(DecimalUtil.doubleToDec(1)))) ;
                   }
                   // confidence is the average of rate/100 over this detail's segments; a detail
-                  // with no segments divides by zero below.
+                  // with no segments keeps a confidence of 0.
                   confidence = DecimalUtil.doubleToDec(0) ;
                   i = 1 ;
                   while ( ( i <= tagDetail.getgxTv_SdtQueryResponse_iData_iRes_tagData_iDetail_Tagsegment().size() ) )
@@ -415,7 +419,10 @@ public final  class analyze extends GXProcedure
                      outputLabel.getgxTv_SdtOutputLabel_Info().add(outputLabelInfo, 0);
                      i = (short)(i+1) ;
                   }
-                  confidence = confidence.divide(DecimalUtil.doubleToDec(tagDetail.getgxTv_SdtQueryResponse_iData_iRes_tagData_iDetail_Tagsegment().size()), MathContext.DECIMAL128) ;
+                  if ( tagDetail.getgxTv_SdtQueryResponse_iData_iRes_tagData_iDetail_Tagsegment().size() > 0 )
+                  {
+                     confidence = confidence.divide(DecimalUtil.doubleToDec(tagDetail.getgxTv_SdtQueryResponse_iData_iRes_tagData_iDetail_Tagsegment().size()), MathContext.DECIMAL128) ;
+                  }
                   // Same running-mean form as for faces, but it is weighted by count derived from
                   // segment items, not by the number of details merged.
                   outputLabel.setgxTv_SdtOutputLabel_Confidence( outputLabel.getgxTv_SdtOutputLabel_Confidence().multiply(DecimalUtil.doubleToDec(count-(1))) );
