@@ -266,6 +266,7 @@ public final  class detectdominantlanguage extends GXProcedure
 		AV10DominantLanguageResponse = new SdtDominantLanguageResponse(remoteHandle, context);
 		AV18Request = new SdtRequest(remoteHandle, context);
 		AV11Exception = "" ;
+		returnInSub = false ;
 		AV16Parameters = new GXProperties() ;
 		AV13Headers = new GXProperties() ;
 		GXt_properties1 = new GXProperties() ;
