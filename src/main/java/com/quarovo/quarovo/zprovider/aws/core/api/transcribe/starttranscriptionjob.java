@@ -137,8 +137,8 @@ public final class starttranscriptionjob extends GXProcedure
          // in.
          AV12Headers.set("Content-Type", "application/x-amz-json-1.1; charset=UTF-8");
          // The body is built as a template with %name placeholders and filled in below by plain
-         // text replacement, with no JSON escaping. A value holding a quote or backslash will
-         // yield malformed JSON.
+         // text replacement. Quotes, backslashes and control characters in the caller's values
+         // are escaped for JSON first.
          AV22Request.setgxTv_SdtRequest_Body( AV22Request.getgxTv_SdtRequest_Body()+ "{");
          AV22Request.setgxTv_SdtRequest_Body( AV22Request.getgxTv_SdtRequest_Body()+ "   \"LanguageCode\": \"%languageCode\",");
          AV22Request.setgxTv_SdtRequest_Body( AV22Request.getgxTv_SdtRequest_Body()+ "   \"Media\": {");
@@ -149,10 +149,10 @@ public final class starttranscriptionjob extends GXProcedure
          AV22Request.setgxTv_SdtRequest_Body( AV22Request.getgxTv_SdtRequest_Body()+ "}");
          // Replacement order matters if a value contains another placeholder's text: a language
          // code holding "%jobName" would be replaced again three steps later.
-         AV22Request.setgxTv_SdtRequest_Body( GXutil.strReplace( AV22Request.getgxTv_SdtRequest_Body(), "%languageCode", AV14languageCode));
-         AV22Request.setgxTv_SdtRequest_Body( GXutil.strReplace( AV22Request.getgxTv_SdtRequest_Body(), "%mediaFileUri", AV18mediaFileUri));
+         AV22Request.setgxTv_SdtRequest_Body( GXutil.strReplace( AV22Request.getgxTv_SdtRequest_Body(), "%languageCode", jsonEscape( AV14languageCode)));
+         AV22Request.setgxTv_SdtRequest_Body( GXutil.strReplace( AV22Request.getgxTv_SdtRequest_Body(), "%mediaFileUri", jsonEscape( AV18mediaFileUri)));
          AV22Request.setgxTv_SdtRequest_Body( GXutil.strReplace( AV22Request.getgxTv_SdtRequest_Body(), "%mediaFileFormat", AV16mediaFileFormat));
-         AV22Request.setgxTv_SdtRequest_Body( GXutil.strReplace( AV22Request.getgxTv_SdtRequest_Body(), "%jobName", AV13jobName));
+         AV22Request.setgxTv_SdtRequest_Body( GXutil.strReplace( AV22Request.getgxTv_SdtRequest_Body(), "%jobName", jsonEscape( AV13jobName)));
          AV22Request.setgxTv_SdtRequest_Parameters( AV20Parameters.toJSonString());
          AV22Request.setgxTv_SdtRequest_Headers( AV12Headers.toJSonString());
          AV22Request.setgxTv_SdtRequest_Forms( AV11Forms.toJSonString());
@@ -283,6 +283,31 @@ public final class starttranscriptionjob extends GXProcedure
 
    private void initializeGenerics( ) {
       messagesArray = new GXBaseCollection[1];
+   }
+
+   private static String jsonEscape( String value )
+   {
+      if ( value == null )
+      {
+         return value;
+      }
+      StringBuilder sb = new StringBuilder();
+      for ( char c : value.toCharArray() )
+      {
+         if ( c == '"' || c == '\\' )
+         {
+            sb.append('\\').append(c);
+         }
+         else if ( c < 0x20 )
+         {
+            sb.append(String.format("\\u%04x", (int) c));
+         }
+         else
+         {
+            sb.append(c);
+         }
+      }
+      return sb.toString();
    }
 
    private String tempChar ;
