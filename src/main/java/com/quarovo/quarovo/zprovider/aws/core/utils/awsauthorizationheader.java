@@ -130,8 +130,8 @@ public final class awsauthorizationheader extends GXProcedure
       if ( GXutil.strcmp("", AV15Service_Uri) == 0 )
       {
          // When the template yields nothing, the path is taken from the full URL between host and
-         // '?'. The regex needs a '?' to match; without one the whole URL is kept.
-         AV15Service_Uri = GxRegex.Replace(AV6API.getgxTv_SdtAPI_Fullurl(),"^https?:\\/\\/.*?(\\/.*)\\?.*$","$1");
+         // '?', or to the end of the URL when there is no '?'.
+         AV15Service_Uri = GxRegex.Replace(AV6API.getgxTv_SdtAPI_Fullurl(),"^https?:\\/\\/[^\\/?]*(\\/[^?]*)?(\\?.*)?$","$1");
       }
       AV27AwsDate = AV26DateStamp;
       AV18AwsRegion = region;
@@ -182,8 +182,15 @@ public final class awsauthorizationheader extends GXProcedure
       AV43CanonicalHeaders = "";
       SignedHeaders = "";
       AV46i_Dict = (int)(1);
-      // Header names are trimmed and lower-cased, and values trimmed, after sorting by the
-      // original key. Each canonical header line ends with a newline.
+      while ( AV46i_Dict <= AV30Dictionary.size() )
+      {
+         ((SdtDictItem)AV30Dictionary.elementAt(-1+AV46i_Dict)).setgxTv_SdtDictItem_Key( GXutil.trim( GXutil.lower( ((SdtDictItem)AV30Dictionary.elementAt(-1+AV46i_Dict)).getgxTv_SdtDictItem_Key())) );
+         AV46i_Dict = (int)(AV46i_Dict+1);
+      }
+      AV30Dictionary.sort("key");
+      AV46i_Dict = (int)(1);
+      // Header names are trimmed, lower-cased and sorted by the lower-cased key before this loop,
+      // and values are trimmed here. Each canonical header line ends with a newline.
       while ( AV46i_Dict <= AV30Dictionary.size() )
       {
          ((SdtDictItem)AV30Dictionary.elementAt(-1+AV46i_Dict)).setgxTv_SdtDictItem_Key( GXutil.trim( GXutil.lower( ((SdtDictItem)AV30Dictionary.elementAt(-1+AV46i_Dict)).getgxTv_SdtDictItem_Key())) );
