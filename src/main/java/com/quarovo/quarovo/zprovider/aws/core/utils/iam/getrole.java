@@ -5,6 +5,7 @@ import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.GxRegex;
 import com.genexus.ModelContext;
+import com.genexus.PrivateUtilities;
 import com.genexus.SdtMessages_Message;
 import com.genexus.util.GXProperties;
 import com.quarovo.quarovo.zcommon.gxdomainexception;
@@ -105,9 +106,9 @@ public final  class getrole extends GXProcedure
 			AV17Request.setgxTv_SdtRequest_Body( "Action=GetRole&" );
 			AV17Request.setgxTv_SdtRequest_Body( AV17Request.getgxTv_SdtRequest_Body() + "RoleName=%roleName&" );
 			AV17Request.setgxTv_SdtRequest_Body( AV17Request.getgxTv_SdtRequest_Body() + "Version=%version" );
-			// Placeholders are replaced by plain string substitution. The role name is not
-			// URL-encoded, so characters like & or = in it change the form body.
-			AV17Request.setgxTv_SdtRequest_Body( GXutil.strReplace( AV17Request.getgxTv_SdtRequest_Body(), "%roleName", AV19roleName) );
+			// Placeholders are replaced by plain string substitution. The role name is
+			// form-encoded first, so characters like & or = in it keep their literal meaning.
+			AV17Request.setgxTv_SdtRequest_Body( GXutil.strReplace( AV17Request.getgxTv_SdtRequest_Body(), "%roleName", PrivateUtilities.encodeURL( AV19roleName)) );
 			AV17Request.setgxTv_SdtRequest_Body( GXutil.strReplace( AV17Request.getgxTv_SdtRequest_Body(), "%version", "2010-05-08") );
 			// The body, headers, parameters, forms and files must all be set on the request before
 			// signing. A header or body changed after this point is not covered by the signature.
