@@ -132,7 +132,7 @@ public final  class suscribe extends GXProcedure
 			headers.set("Accept", "application/json");
 			// The body is a form-encoded template whose %name tokens are replaced below; the
 			// Content-Type header set above must match this format.
-			request.setgxTv_SdtRequest_Body( "Action=Suscribe&" );
+			request.setgxTv_SdtRequest_Body( "Action=Subscribe&" );
 			request.setgxTv_SdtRequest_Body( request.getgxTv_SdtRequest_Body() + "TopicArn=%topicArn&" );
 			request.setgxTv_SdtRequest_Body( request.getgxTv_SdtRequest_Body() + "Endpoint=%endpoint&" );
 			request.setgxTv_SdtRequest_Body( request.getgxTv_SdtRequest_Body() + "Protocol=%protocol&" );
