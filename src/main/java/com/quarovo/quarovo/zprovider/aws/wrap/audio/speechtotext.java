@@ -255,8 +255,11 @@ public final class speechtotext extends GXProcedure
       }
       outputText.setgxTv_SdtOutputText_Text( GXutil.trim( outputText.getgxTv_SdtOutputText_Text()) );
       // Confidence is summed per item and then averaged over all items, including items with no
-      // alternative, which count as zero; with no items at all this divides by zero.
-      outputText.setgxTv_SdtOutputText_Confidence( outputText.getgxTv_SdtOutputText_Confidence().divide(DecimalUtil.doubleToDec(transcriptionResult.getgxTv_SdtTranscriptionResult_Results().getgxTv_SdtTranscriptionResult_results_Items().size()), MathContext.DECIMAL128) );
+      // alternative, which count as zero; with no items at all the sum is kept as is.
+      if ( transcriptionResult.getgxTv_SdtTranscriptionResult_Results().getgxTv_SdtTranscriptionResult_results_Items().size() > 0 )
+      {
+         outputText.setgxTv_SdtOutputText_Confidence( outputText.getgxTv_SdtOutputText_Confidence().divide(DecimalUtil.doubleToDec(transcriptionResult.getgxTv_SdtTranscriptionResult_Results().getgxTv_SdtTranscriptionResult_results_Items().size()), MathContext.DECIMAL128) );
+      }
       outputText.setgxTv_SdtOutputText_Confidence( GXutil.roundDecimal( outputText.getgxTv_SdtOutputText_Confidence(), 3) );
       cleanup();
    }
