@@ -93,7 +93,7 @@ public final  class createnotification extends GXProcedure
 			cleanup();
 			return;
 		}
-		if ( ! GxRegex.IsMatch(name,"[a-z][a-zA-Z0-9_]*") )
+		if ( ! GxRegex.IsMatch(name,"^[a-z][a-zA-Z0-9_]*\\z") )
 		{
 			exceptionCode = "GXAI4101";
 			notificationResponse.setgxTv_SdtNotificationResponse_Code(GXutil.strReplace( exceptionCode, "GXAI", ""));

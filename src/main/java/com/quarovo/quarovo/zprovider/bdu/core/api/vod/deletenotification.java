@@ -85,7 +85,7 @@ public final  class deletenotification extends GXProcedure
 			cleanup();
 			return;
 		}
-		if ( ! GxRegex.IsMatch(name,"[a-z][a-zA-Z0-9_]*") )
+		if ( ! GxRegex.IsMatch(name,"^[a-z][a-zA-Z0-9_]*\\z") )
 		{
 			exceptionCode = "GXAI4101";
 			notificationResponse.setgxTv_SdtNotificationResponse_Code(GXutil.strReplace( exceptionCode, "GXAI", ""));
