@@ -135,7 +135,7 @@ public final  class bceauthorizationheader extends GXProcedure
 		this.urlPath = GxRegex.Replace( this.api.getgxTv_SdtAPI_Calltemplate(), "\\?.*$", "") ;
 		if ( GXutil.strcmp("", this.urlPath) == 0 )
 		{
-			this.urlPath = GxRegex.Replace( this.api.getgxTv_SdtAPI_Fullurl(), "^https?:\\/\\/.*?(\\/.*)\\?.*$", "$1") ;
+			this.urlPath = GxRegex.Replace( this.api.getgxTv_SdtAPI_Fullurl(), "^https?:\\/\\/[^\\/?]*(\\/[^?]*)?(\\?.*)?$", "$1") ;
 		}
 		this.item = this.parameters.first() ;
 		// A parameter used to fill a "%name" placeholder in the path is removed, so it is not also
@@ -198,7 +198,7 @@ public final  class bceauthorizationheader extends GXProcedure
 				// A value that was already percent-encoded would be encoded twice. Any "%25"
 				// followed by two alphanumerics is turned back into "%". For example, "%2520"
 				// becomes "%20".
-				this.dict.setgxTv_SdtDictItem_Value( GxRegex.Replace( this.dict.getgxTv_SdtDictItem_Value(), "%25(\\d[a-zA-Z]|[a-zA-Z]\\d|[a-zA-Z]{2})", "%$1") );
+				this.dict.setgxTv_SdtDictItem_Value( GxRegex.Replace( this.dict.getgxTv_SdtDictItem_Value(), "%25([0-9a-zA-Z]{2})", "%$1") );
 				this.canonicalQueryString = this.canonicalQueryString + this.dict.getgxTv_SdtDictItem_Key() + "=" + this.dict.getgxTv_SdtDictItem_Value() + "&" ;
 			}
 			this.queryIndex = (int)(this.queryIndex+1) ;
@@ -213,18 +213,26 @@ public final  class bceauthorizationheader extends GXProcedure
 			cleanup();
 			if (true) return;
 		}
+		this.headerIndex = 1 ;
+		while ( ( this.headerIndex <= this.dictCollection.size() ) )
+		{
+			this.dict = (com.quarovo.quarovo.zcommon.SdtDictItem)this.dictCollection.elementAt(-1+this.headerIndex) ;
+			this.dict.setgxTv_SdtDictItem_Key( GXutil.trim( GXutil.lower( this.dict.getgxTv_SdtDictItem_Key())) );
+			this.headerIndex = (int)(this.headerIndex+1) ;
+		}
+		this.dictCollection.sort("key");
 		this.canonicalHeaders = "" ;
 		this.signedHeaders = "" ;
 		this.headerIndex = 1 ;
 		while ( ( this.headerIndex <= this.dictCollection.size() ) )
 		{
 			this.dict = (com.quarovo.quarovo.zcommon.SdtDictItem)this.dictCollection.elementAt(-1+this.headerIndex) ;
-			// Only headers named exactly "authorization" or "access_token" in lower case are
-			// skipped. An "Authorization" header that differs in case is still signed.
+			// Headers named "authorization" or "access_token" are skipped. Names are already
+			// lower-cased here, so an "Authorization" header in any case is skipped too.
 			if ( ! GxRegex.IsMatch(this.dict.getgxTv_SdtDictItem_Key(),"^(authorization|access_token)$") )
 			{
-				// Header names are lower-cased and trimmed, so the key order fixed by the earlier
-				// sort is the order before lower-casing.
+				// Header names were lower-cased and trimmed before the last sort, so the key order
+				// is the lower-case order.
 				this.dict.setgxTv_SdtDictItem_Key( GXutil.trim( GXutil.lower( this.dict.getgxTv_SdtDictItem_Key())) );
 				this.dict.setgxTv_SdtDictItem_Value( PrivateUtilities.encodeURL( GXutil.trim( this.dict.getgxTv_SdtDictItem_Value())) );
 				this.canonicalHeaders = this.canonicalHeaders + this.dict.getgxTv_SdtDictItem_Key() + ":" + this.dict.getgxTv_SdtDictItem_Value() + GXutil.chr( (short)(10)) ;
