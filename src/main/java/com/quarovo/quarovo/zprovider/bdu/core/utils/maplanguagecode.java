@@ -62,7 +62,7 @@ public final  class maplanguagecode extends GXProcedure
 		}
 		else if ( GXutil.strcmp(this.language, "zh-Hans") == 0 )
 		{
-			this.code = "wyw" ;
+			this.code = "zh" ;
 		}
 		else if ( GXutil.strcmp(this.language, "ja") == 0 )
 		{
