@@ -167,23 +167,22 @@ public final  class speechtotext extends GXProcedure
 				cleanup();
 				return  ;
 			}
-			else if ( asrResponse.getgxTv_SdtAsrResponse_Result().size() == 0 )
-			{
-				exceptionId = "GXAI1000";
-				message = new SdtMessages_Message(remoteHandle, context);
-				message.setgxTv_SdtMessages_Message_Type( (byte)(2) );
-				message.setgxTv_SdtMessages_Message_Id( exceptionId );
-				message.setgxTv_SdtMessages_Message_Description( httpContext.getMessage( gxdomainexception.getDescription(httpContext,(String)exceptionId), "") );
-				messages.add(message, 0);
-				returned = true;
-				cleanup();
-				return  ;
-			}
+		}
+		if ( asrResponse.getgxTv_SdtAsrResponse_Result().size() == 0 )
+		{
+			exceptionId = "GXAI1000";
+			message = new SdtMessages_Message(remoteHandle, context);
+			message.setgxTv_SdtMessages_Message_Type( (byte)(2) );
+			message.setgxTv_SdtMessages_Message_Id( exceptionId );
+			message.setgxTv_SdtMessages_Message_Description( httpContext.getMessage( gxdomainexception.getDescription(httpContext,(String)exceptionId), "") );
+			messages.add(message, 0);
+			returned = true;
+			cleanup();
+			return  ;
 		}
 		outputText = new SdtOutputText(remoteHandle, context);
-		// Only the first recognition result is used; reaching here with an empty result list would
-		// fail on elementAt(0), which the checks above prevent only when the response counts as a
-		// failure.
+		// Only the first recognition result is used; the check above ensures the result list is
+		// not empty here.
 		outputText.setgxTv_SdtOutputText_Text( (String)asrResponse.getgxTv_SdtAsrResponse_Result().elementAt(0) );
 		// The API gives no confidence score, so a fixed 1.0 is reported.
 		outputText.setgxTv_SdtOutputText_Confidence( DecimalUtil.stringToDec("1.0") );
