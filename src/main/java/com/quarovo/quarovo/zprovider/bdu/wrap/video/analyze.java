@@ -426,12 +426,11 @@ public final  class analyze extends GXProcedure
             {
                AV17OutputRegion.fromJSonString(AV33Visited.get(AV13Label), null);
                // Each recorded face frame adds two info entries, START and thumbnail. That makes
-               // this count 2 per earlier frame + 1, and the average weights earlier frames
-               // accordingly.
+               // this count 2 per earlier frame + 1, so the average halves it back into frames.
                AV45Count = (short)(AV17OutputRegion.getgxTv_SdtOutputRegion_Info().size()+1);
-               AV17OutputRegion.setgxTv_SdtOutputRegion_Confidence( AV17OutputRegion.getgxTv_SdtOutputRegion_Confidence().multiply(DecimalUtil.doubleToDec( AV45Count-1)) );
+               AV17OutputRegion.setgxTv_SdtOutputRegion_Confidence( AV17OutputRegion.getgxTv_SdtOutputRegion_Confidence().multiply(DecimalUtil.doubleToDec( (AV45Count-1)/2)) );
                AV17OutputRegion.setgxTv_SdtOutputRegion_Confidence( AV17OutputRegion.getgxTv_SdtOutputRegion_Confidence().add(AV14FaceTrackItem.getgxTv_SdtFaceTrackResponse_facesItem_Data().getgxTv_SdtFaceTrackResponse_facesItem_data_Radio()) );
-               AV17OutputRegion.setgxTv_SdtOutputRegion_Confidence( AV17OutputRegion.getgxTv_SdtOutputRegion_Confidence().divide(DecimalUtil.doubleToDec( AV45Count), MathContext.DECIMAL128) );
+               AV17OutputRegion.setgxTv_SdtOutputRegion_Confidence( AV17OutputRegion.getgxTv_SdtOutputRegion_Confidence().divide(DecimalUtil.doubleToDec( (AV45Count+1)/2), MathContext.DECIMAL128) );
                AV17OutputRegion.setgxTv_SdtOutputRegion_Confidence( GXutil.truncDecimal( AV17OutputRegion.getgxTv_SdtOutputRegion_Confidence(), 3) );
             }
             // Skip frames already recorded for this face
