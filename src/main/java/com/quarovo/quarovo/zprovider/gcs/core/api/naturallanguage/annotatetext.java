@@ -102,21 +102,20 @@ public final  class annotatetext extends GXProcedure
       // Drop whichever document source field is left empty
       if ( GXutil.strcmp("", document.getgxTv_SdtInputDocument_Gcscontenturi()) == 0 )
       {
-         // Removing the empty pair can leave a stray comma in the object, e.g.
-         // {"type":"PLAIN_TEXT","gcsContentUri":""} becomes {"type":"PLAIN_TEXT",}.
-         documentJson = GxRegex.Replace(documentJson, "\"gcsContentUri\":\"\"", "") ;
+         // The pair is removed with its leading comma, so no stray comma is left in the object.
+         documentJson = GxRegex.Replace(documentJson, ",\"gcsContentUri\":\"\"", "") ;
       }
       else
       {
-         documentJson = GxRegex.Replace(documentJson, "\"content\":\"\"", "") ;
+         documentJson = GxRegex.Replace(documentJson, "\"content\":\"\",", "") ;
       }
       headers.set("Content-Type", "application/json; charset=UTF-8");
-      // The template ends with a comma before the closing brace, and the placeholders are filled
-      // by plain text replacement, so the values go in without escaping.
+      // The placeholders are filled by plain text replacement, so the values go in without
+      // escaping.
       request.setgxTv_SdtRequest_Body( request.getgxTv_SdtRequest_Body()+"{");
       request.setgxTv_SdtRequest_Body( request.getgxTv_SdtRequest_Body()+"  \"document\": %document,");
       request.setgxTv_SdtRequest_Body( request.getgxTv_SdtRequest_Body()+"  \"features\": %features,");
-      request.setgxTv_SdtRequest_Body( request.getgxTv_SdtRequest_Body()+"  \"encodingType\": \"%encodingType\",");
+      request.setgxTv_SdtRequest_Body( request.getgxTv_SdtRequest_Body()+"  \"encodingType\": \"%encodingType\"");
       request.setgxTv_SdtRequest_Body( request.getgxTv_SdtRequest_Body()+"}");
       request.setgxTv_SdtRequest_Body( GXutil.strReplace( request.getgxTv_SdtRequest_Body(), "%document", documentJson));
       request.setgxTv_SdtRequest_Body( GXutil.strReplace( request.getgxTv_SdtRequest_Body(), "%features", features.toJSonString(false, true)));

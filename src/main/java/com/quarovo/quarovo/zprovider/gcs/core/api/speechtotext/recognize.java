@@ -126,7 +126,7 @@ public  final  class recognize  extends GXProcedure
 	      AV17Request.setgxTv_SdtRequest_Body( AV17Request.getgxTv_SdtRequest_Body() + "  \"audio\": {") ;
 	      // The audio text is inserted raw, with no JSON escaping, so it must be plain base64
 	      // without quotes.
-	      AV17Request.setgxTv_SdtRequest_Body( AV17Request.getgxTv_SdtRequest_Body() + "    \"content\": \"" + AV8audioBase64 + "\",") ;
+	      AV17Request.setgxTv_SdtRequest_Body( AV17Request.getgxTv_SdtRequest_Body() + "    \"content\": \"" + AV8audioBase64 + "\"") ;
 	      AV17Request.setgxTv_SdtRequest_Body( AV17Request.getgxTv_SdtRequest_Body() + "  }") ;
 	      AV17Request.setgxTv_SdtRequest_Body( AV17Request.getgxTv_SdtRequest_Body() + "}") ;
 	      // Replacement runs after the whole body is built; an encoding value containing %locale
