@@ -288,7 +288,7 @@ public final class services extends GXProcedure {
 		api.setgxTv_SdtAPI_Name("ModelUndeploy");
 		api.setgxTv_SdtAPI_Calltemplate("/v1/projects/%projectId/locations/%region/models/%modelId:undeploy");
 		api.setgxTv_SdtAPI_Timeout((short) (0));
-		api.setgxTv_SdtAPI_Httpmethod("GET");
+		api.setgxTv_SdtAPI_Httpmethod("POST");
 		api.setgxTv_SdtAPI_Catalog("AutoML");
 		api.setgxTv_SdtAPI_Provider("GCS");
 		// *** AutoML modelDelete ***
