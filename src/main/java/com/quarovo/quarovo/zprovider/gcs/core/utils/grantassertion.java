@@ -179,6 +179,7 @@ public final class grantassertion extends GXProcedure {
                   message.setgxTv_SdtMessages_Message_Id( GXutil.trim( GXutil.str( httpClient.getStatusCode(), 10, 2)) );
                   message.setgxTv_SdtMessages_Message_Description( httpClient.getErrDescription() );
                   messageList.add(message, 0);
+                  keyFile.delete();
                   if (true) return;
                }
                responseProperties.fromJSonString(httpClient.getString(), null);
