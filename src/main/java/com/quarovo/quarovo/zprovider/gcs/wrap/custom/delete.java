@@ -84,9 +84,10 @@ public final  class delete extends GXProcedure
       stringTemp = stringOutArray[0];
       AV15modelId = stringTemp;
       // Any message, including one already present in the collection passed in, is taken as
-      // getmodelid failing, and the procedure returns with Success still true.
+      // getmodelid failing, and the procedure returns with Success set to false.
       if ( AV8Messages.size() > 0 )
       {
+         AV12Success = false;
          returnInSub = true;
          cleanup();
          if (true) return;
@@ -109,12 +110,13 @@ public final  class delete extends GXProcedure
       operationResponseTemp = operationResponseOutArray[0];
       AV16OperationResponse = operationResponseTemp;
       // An empty error message means success; any other message becomes a provider exception in
-      // Messages and ends the run with Success unchanged.
+      // Messages and ends the run with Success set to false.
       if ( GXutil.strcmp("", AV16OperationResponse.getgxTv_SdtOperationResponse_Error().getgxTv_SdtOperationResponse_error_Message()) != 0 )
       {
          messagesOutArray[0] = AV8Messages;
          new raiseexceptionprovider(remoteHandle, context).execute( AV16OperationResponse.getgxTv_SdtOperationResponse_Error().getgxTv_SdtOperationResponse_error_Status() , AV16OperationResponse.getgxTv_SdtOperationResponse_Error().getgxTv_SdtOperationResponse_error_Message() , "", messagesOutArray) ;
          AV8Messages = messagesOutArray[0];
+         AV12Success = false;
          returnInSub = true;
          cleanup();
          if (true) return;
