@@ -157,7 +157,10 @@ public final class analyze extends GXProcedure
       }
       // Progress is the mean of the per-feature percentages. Entries of 100 and 50 give 150 / 2 =
       // 75.
-      outputAnalysis.setgxTv_SdtOutputAnalysis_Progress( outputAnalysis.getgxTv_SdtOutputAnalysis_Progress().divide(DecimalUtil.doubleToDec(operationResult.getgxTv_SdtOperationResult_Metadata().getgxTv_SdtOperationResult_metadata_Annotationprogress().size()), MathContext.DECIMAL128) );
+      if ( operationResult.getgxTv_SdtOperationResult_Metadata().getgxTv_SdtOperationResult_metadata_Annotationprogress().size() > 0 )
+      {
+         outputAnalysis.setgxTv_SdtOutputAnalysis_Progress( outputAnalysis.getgxTv_SdtOutputAnalysis_Progress().divide(DecimalUtil.doubleToDec(operationResult.getgxTv_SdtOperationResult_Metadata().getgxTv_SdtOperationResult_metadata_Annotationprogress().size()), MathContext.DECIMAL128) );
+      }
       resultIndex = 1 ;
       // Each annotation result adds its segment labels and frame labels to Categories and its
       // transcripts to Speeches, so several results merge into one flat list.
