@@ -103,8 +103,17 @@ public final  class gxcallback extends GXProcedure
 					videoId = videoIdHolder[0];
 				}
 			}
-			// Writes back only the unfinished ids. Any id that process added to the cache during
-			// this round is lost by this write.
+			// Writes back only the unfinished ids. The cache is read again first, so ids that process
+			// added during this round are kept.
+			videoIdCollection.fromJSonString( pollCache.get("GXAI_GCS_VIDEO_POLL"), null);
+			videoIdQueue.fromJSonString( pollCache.get("GXAI_GCS_VIDEO_POLL"), null);
+			for(i=(short)videoIdCollection.size(); i>=1; i--)
+			{
+				if ( GXutil.trim( GXutil.booltostr( true)).equals(queueLogProperties.get((String)videoIdCollection.elementAt(-1+i))) )
+				{
+					videoIdQueue.removeItem(i);
+				}
+			}
 			pollCache.set("GXAI_GCS_VIDEO_POLL", videoIdQueue.toJSonString(false), 0);
 			logProperties = new GXProperties();
 			logProperties.set("Status", "Retrying");
