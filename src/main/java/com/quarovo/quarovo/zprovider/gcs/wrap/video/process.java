@@ -226,7 +226,7 @@ public final  class process extends GXProcedure
 
 	/**
 	 * Runs the poller on its own connection handle, then disconnects it. Disconnect errors are
-	 * ignored. Any other exception releases the connection and is only printed.
+	 * ignored. Any other exception releases the connection and the poller marker, and is printed.
 	 */
 	public  void submit( int submitId ,
 								Object[] submitParms ,
@@ -255,6 +255,7 @@ public final  class process extends GXProcedure
 		catch ( Exception e )
 		{
 			Application.cleanupConnection(remoteHandle);
+			CacheAPI.getCache("GXAI_GENERAL").remove("GXAI_GCS_VIDEO_DEAMON_POLL");
 			e.printStackTrace();
 		}
 	}
