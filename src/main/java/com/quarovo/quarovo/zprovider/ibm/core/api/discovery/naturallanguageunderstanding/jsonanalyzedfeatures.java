@@ -47,10 +47,10 @@ public final  class jsonanalyzedfeatures extends GXProcedure
       AV9jsonAnalyzedFeatures = AV8analyzeFeatures.toJSonString(false, true);
       if ( ! AV8analyzeFeatures.getgxTv_SdtAnalyzeFeatures_Use_categories() )
       {
-         // When categories are off, the flag and one comma on either side are removed. For
-         // example, {"a":1,"use_categories":false,"b":2} becomes {"a":1"b":2}, so the result
-         // depends on the flag's position.
-         AV9jsonAnalyzedFeatures = GxRegex.Replace(AV9jsonAnalyzedFeatures, "," + "?\"use_categories\":false," + "?", "");
+         // When categories are off, the flag is removed together with one adjacent comma, the
+         // leading one when present. For example, {"a":1,"use_categories":false,"b":2} becomes
+         // {"a":1,"b":2}.
+         AV9jsonAnalyzedFeatures = GxRegex.Replace(AV9jsonAnalyzedFeatures, ",\"use_categories\":false|\"use_categories\":false," + "?", "");
       }
       else
       {
