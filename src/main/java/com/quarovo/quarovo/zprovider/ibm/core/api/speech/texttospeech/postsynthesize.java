@@ -129,9 +129,10 @@ public final class postsynthesize extends GXProcedure
       AV9Headers.set("Content-Type", "application/json; charset=UTF-8");
       AV9Headers.set("Accept", "audio/mp3");
       AV22cleanText = AV14text;
-      // The text is spliced into a JSON string by plain replacement with no escaping. Double
-      // quotes become single quotes and CR/LF are dropped so the body stays valid, e.g. He said
-      // "hi"\n becomes He said 'hi'. Backslashes are not handled.
+      // The text is spliced into a JSON string by plain replacement. Backslashes are doubled,
+      // double quotes become single quotes and CR/LF are dropped so the body stays valid, e.g. He
+      // said "hi"\n becomes He said 'hi'.
+      AV22cleanText = GXutil.strReplace( AV22cleanText, "\\", "\\\\");
       AV22cleanText = GXutil.strReplace( AV22cleanText, "\"", "'");
       AV22cleanText = GxRegex.Replace(AV22cleanText, "[\\r\\n]", "");
       AV12Request.setgxTv_SdtRequest_Body("{ \"text\":\"%text\" }");
