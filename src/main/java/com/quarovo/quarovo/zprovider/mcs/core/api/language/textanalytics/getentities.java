@@ -93,10 +93,10 @@ public  final  class  getentities  extends GXProcedure
 		tmpResponse = responseHolder[0];
 		response = tmpResponse;
 		msEntities.fromJSonString(response.getgxTv_SdtResponse_Payload(), null);
-		if (response.getgxTv_SdtResponse_Status() == 200)
+		if (response.getgxTv_SdtResponse_Status() == 200 && msEntities.getgxTv_SdtMSEntities_Documents().size() > 0)
 		{
 			// Only the first document is read, which matches the single document with id "1" sent
-			// in the body. A 200 reply with an empty document list would fail here.
+			// in the body. A 200 reply with an empty document list is handled as an error below.
 			response.setgxTv_SdtResponse_Payload(((SdtMSEntities_docItem)msEntities.getgxTv_SdtMSEntities_Documents().elementAt(0)).toJSonString(false, true));
 			entities.fromJSonString(response.getgxTv_SdtResponse_Payload(), null);
 			returnInSub = true;
