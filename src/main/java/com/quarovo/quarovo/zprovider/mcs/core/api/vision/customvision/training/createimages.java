@@ -282,8 +282,8 @@ public final  class createimages extends GXProcedure
       // Only one placeholder exists in the body, so only one of these two replacements has an
       // effect.
       request.setgxTv_SdtRequest_Body( GXutil.strReplace( request.getgxTv_SdtRequest_Body(), "%tagIds", imageTags.toJSonString(false)) );
-      /* Unquote numeric region values that end in zeros, dropping those zeros */
-      request.setgxTv_SdtRequest_Body( GXutil.strReplace( request.getgxTv_SdtRequest_Body(), "%regions", GxRegex.Replace(imageRegions.toJSonString(false),"\\\"(\\d*\\.?\\d+?)0+\\\"","$1")) );
+      /* Unquote numeric region values */
+      request.setgxTv_SdtRequest_Body( GXutil.strReplace( request.getgxTv_SdtRequest_Body(), "%regions", GxRegex.Replace(imageRegions.toJSonString(false),"\\\"(\\d*\\.?\\d+)\\\"","$1")) );
       request.setgxTv_SdtRequest_Body( request.getgxTv_SdtRequest_Body() + "},") ;
    }
 
