@@ -227,9 +227,9 @@ public final  class upload extends GXProcedure
       }
       else
       {
-         // The URL is put in as given with a trailing "&", so any "&" or "#" inside videoUrl is
-         // not encoded here and would split the query string.
-         parameters.set("videoUrl&", "videoUrl="+videoUrl+"&");
+         // The URL is encoded and put in with a trailing "&", so any "&" or "#" inside videoUrl
+         // stays part of the value.
+         parameters.set("videoUrl&", "videoUrl="+com.genexus.PrivateUtilities.encodeURL( videoUrl)+"&");
       }
       request.setgxTv_SdtRequest_Parameters( parameters.toJSonString() );
       request.setgxTv_SdtRequest_Headers( headers.toJSonString() );
