@@ -427,7 +427,10 @@ public final class train extends GXProcedure
          }
       }
       /* Execute user subroutine: 'CREATE IMAGE' */
-      S161 ();
+      if ( AV58sizeImages > 0 )
+      {
+         S161 ();
+      }
       if ( returnInSub )
       {
          returnInSub = true;
