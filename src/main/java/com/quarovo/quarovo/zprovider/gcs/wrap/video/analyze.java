@@ -210,7 +210,10 @@ public final class analyze extends GXProcedure
             }
             // The label's confidence is the mean over its segments. Segments with 0.9, 0.8 and 0.9
             // give 2.6 / 3 = 0.8666...
-            outputLabel.setgxTv_SdtOutputLabel_Confidence( outputLabel.getgxTv_SdtOutputLabel_Confidence().divide(DecimalUtil.doubleToDec(total), MathContext.DECIMAL128) );
+            if ( total > 0 )
+            {
+               outputLabel.setgxTv_SdtOutputLabel_Confidence( outputLabel.getgxTv_SdtOutputLabel_Confidence().divide(DecimalUtil.doubleToDec(total), MathContext.DECIMAL128) );
+            }
             // Truncated, not rounded, to three decimals: 0.8666... becomes 0.866.
             outputLabel.setgxTv_SdtOutputLabel_Confidence( GXutil.truncDecimal( outputLabel.getgxTv_SdtOutputLabel_Confidence(), 3) );
             outputAnalysis.getgxTv_SdtOutputAnalysis_Categories().add(outputLabel, 0);
@@ -243,7 +246,10 @@ public final class analyze extends GXProcedure
                index = (short)(index+1) ;
             }
             // Mean over the frames of this label, truncated to three decimals as for segments.
-            outputLabel.setgxTv_SdtOutputLabel_Confidence( outputLabel.getgxTv_SdtOutputLabel_Confidence().divide(DecimalUtil.doubleToDec(total), MathContext.DECIMAL128) );
+            if ( total > 0 )
+            {
+               outputLabel.setgxTv_SdtOutputLabel_Confidence( outputLabel.getgxTv_SdtOutputLabel_Confidence().divide(DecimalUtil.doubleToDec(total), MathContext.DECIMAL128) );
+            }
             outputLabel.setgxTv_SdtOutputLabel_Confidence( GXutil.truncDecimal( outputLabel.getgxTv_SdtOutputLabel_Confidence(), 3) );
             outputAnalysis.getgxTv_SdtOutputAnalysis_Categories().add(outputLabel, 0);
             frameLabelIndex = (int)(frameLabelIndex+1) ;

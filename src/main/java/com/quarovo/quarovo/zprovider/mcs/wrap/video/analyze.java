@@ -202,10 +202,12 @@ public final  class analyze extends GXProcedure
 					total = (short)(total+1) ;
 					i = (short)(i+1) ;
 				}
-				// When a label has no instances, total is 0 and this divides by zero. The
-				// averaging assumes at least one instance per label. Example: confidences 0.8 and
-				// 0.9 over total 2 give 0.85.
-				outputLabel.setgxTv_SdtOutputLabel_Confidence( outputLabel.getgxTv_SdtOutputLabel_Confidence().divide(DecimalUtil.doubleToDec(total), MathContext.DECIMAL128) );
+				// When a label has no instances, total is 0 and the confidence stays 0.
+				// Example: confidences 0.8 and 0.9 over total 2 give 0.85.
+				if ( total > 0 )
+				{
+					outputLabel.setgxTv_SdtOutputLabel_Confidence( outputLabel.getgxTv_SdtOutputLabel_Confidence().divide(DecimalUtil.doubleToDec(total), MathContext.DECIMAL128) );
+				}
 				// Averages and confidences are truncated, not rounded, to 3 decimals. For example,
 				// 0.85679 becomes 0.856.
 				outputLabel.setgxTv_SdtOutputLabel_Confidence( GXutil.truncDecimal( outputLabel.getgxTv_SdtOutputLabel_Confidence(), 3) );
