@@ -111,12 +111,15 @@ public final  class classify extends GXProcedure
 		AV20Properties = tempProperties;
 		AV10appId = AV20Properties.get("Id");
 		AV9apiKey = AV20Properties.get("Key");
-		// Without both credentials the error is only recorded on the result object
+		// Without both credentials the error is recorded on the result object and raised into Messages
 		if ( ( GXutil.strcmp("", AV10appId) == 0 ) || ( GXutil.strcmp("", AV9apiKey) == 0 ) )
 		{
 			AV13Exception = "GXAI4000";
 			AV15LabelImages.getgxTv_SdtLabelImages_Error().setgxTv_SdtLabelImages_error_Code( AV13Exception );
 			AV15LabelImages.getgxTv_SdtLabelImages_Error().setgxTv_SdtLabelImages_error_Message( httpContext.getMessage( com.quarovo.quarovo.zcommon.gxdomainexception.getDescription(httpContext,AV13Exception), "") );
+			GXv_SdtMessages_Message1[0] = Messages;
+			new com.quarovo.quarovo.zcommon.misc.raiseexceptionprovider(remoteHandle, context).execute( AV15LabelImages.getgxTv_SdtLabelImages_Error().getgxTv_SdtLabelImages_error_Code() , AV15LabelImages.getgxTv_SdtLabelImages_Error().getgxTv_SdtLabelImages_error_Message() , "", GXv_SdtMessages_Message1) ;
+			Messages = GXv_SdtMessages_Message1[0];
 			returnInSub = true;
 			cleanup();
 			if (true) return;
