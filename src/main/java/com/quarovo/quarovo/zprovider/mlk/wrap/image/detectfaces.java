@@ -213,11 +213,14 @@ public final class detectfaces extends GXProcedure
       }
       else
       {
-         // The error is written into the detection object, not into the Messages collection, so in
-         // this branch the caller receives unchanged messages and an empty region list.
+         // The error is written into the detection object and also raised into the Messages
+         // collection, so in this branch the caller receives the error and an empty region list.
          AV13Exception = "GXAI4000";
          AV11DetectFaces.getgxTv_SdtDetectFaces_Error().setgxTv_SdtDetectFaces_error_Code( AV13Exception );
          AV11DetectFaces.getgxTv_SdtDetectFaces_Error().setgxTv_SdtDetectFaces_error_Message( httpContext.getMessage( gxdomainexception.getDescription(httpContext,AV13Exception), ""));
+         GXv_objcol_SdtMessages_Message3[0] = AV16Messages;
+         new raiseexceptionprovider(remoteHandle, context).execute( AV13Exception, AV11DetectFaces.getgxTv_SdtDetectFaces_Error().getgxTv_SdtDetectFaces_error_Message(), "", GXv_objcol_SdtMessages_Message3);
+         detectfaces.this.AV16Messages = GXv_objcol_SdtMessages_Message3[0];
          returnInSub = true;
          cleanup();
          if (true) return;
