@@ -146,6 +146,9 @@ public final  class detectobjects extends GXProcedure
 			exceptionCode = "GXAI4000";
 			detectObjects.getgxTv_SdtDetectObjects_Error().setgxTv_SdtDetectObjects_error_Code( exceptionCode );
 			detectObjects.getgxTv_SdtDetectObjects_Error().setgxTv_SdtDetectObjects_error_Message( httpContext.getMessage( gxdomainexception.getDescription(httpContext,exceptionCode), "") );
+			messagesHolder[0] = messages;
+			new raiseexceptionprovider(remoteHandle, context).execute( detectObjects.getgxTv_SdtDetectObjects_Error().getgxTv_SdtDetectObjects_error_Code(), detectObjects.getgxTv_SdtDetectObjects_Error().getgxTv_SdtDetectObjects_error_Message(), "", messagesHolder);
+			messages = messagesHolder[0];
 			returnInSub = true;
 			cleanup();
 		}
