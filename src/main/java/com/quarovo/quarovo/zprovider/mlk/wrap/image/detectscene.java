@@ -152,6 +152,9 @@ public final  class detectscene extends GXProcedure
 			exceptionCode = "GXAI4000";
 			recognizeLandmarks.getgxTv_SdtRecognizeLandmarks_Error().setgxTv_SdtRecognizeLandmarks_error_Code( exceptionCode );
 			recognizeLandmarks.getgxTv_SdtRecognizeLandmarks_Error().setgxTv_SdtRecognizeLandmarks_error_Message( httpContext.getMessage( gxdomainexception.getDescription(httpContext,exceptionCode), "") );
+			messagesHolder[0] = messages;
+			new raiseexceptionprovider(remoteHandle, context).execute( recognizeLandmarks.getgxTv_SdtRecognizeLandmarks_Error().getgxTv_SdtRecognizeLandmarks_error_Code(), recognizeLandmarks.getgxTv_SdtRecognizeLandmarks_Error().getgxTv_SdtRecognizeLandmarks_error_Message(), "", messagesHolder);
+			messages = messagesHolder[0];
 			returnInSub = true;
 			cleanup();
 		}
