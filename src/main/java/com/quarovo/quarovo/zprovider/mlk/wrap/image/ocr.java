@@ -166,10 +166,13 @@ public final  class ocr extends GXProcedure
 		{
 			// Provider credentials are missing
 			exception = "GXAI4000" ;
-			// With missing credentials, only the local recognizeText error is set. The caller's
-			// messages are written back unchanged and outputRegions is empty.
+			// With missing credentials, the error code and message are forwarded to the caller's
+			// messages and outputRegions is empty.
 			recognizeText.getgxTv_SdtRecognizeText_Error().setgxTv_SdtRecognizeText_error_Code( exception );
 			recognizeText.getgxTv_SdtRecognizeText_Error().setgxTv_SdtRecognizeText_error_Message( httpContext.getMessage( gxdomainexception.getDescription(httpContext,exception), "") );
+			messagesHolder[0] = messages ;
+			new raiseexceptionprovider(remoteHandle, context).execute( recognizeText.getgxTv_SdtRecognizeText_Error().getgxTv_SdtRecognizeText_error_Code(), recognizeText.getgxTv_SdtRecognizeText_Error().getgxTv_SdtRecognizeText_error_Message(), "", messagesHolder) ;
+			messages = messagesHolder[0] ;
 			returnInSub = true;
 			cleanup();
 			if (true) return;
