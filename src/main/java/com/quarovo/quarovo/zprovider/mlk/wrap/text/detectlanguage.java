@@ -145,10 +145,15 @@ public final  class detectlanguage extends GXProcedure
 		{
 			// Provider credentials are missing
 			exception = "GXAI4000" ;
-			// With missing credentials, only the local identifyLanguage error is set. The caller's
-			// messages are written back unchanged.
+			// With missing credentials, the local identifyLanguage error is set and a GXAI4000
+			// message of type 1 is appended to messages.
 			identifyLanguage.getgxTv_SdtIdentifyLanguage_Error().setgxTv_SdtIdentifyLanguage_error_Code( exception );
 			identifyLanguage.getgxTv_SdtIdentifyLanguage_Error().setgxTv_SdtIdentifyLanguage_error_Message( httpContext.getMessage( gxdomainexception.getDescription(httpContext,exception), "") );
+			message = new SdtMessages_Message(remoteHandle, context);
+			message.setgxTv_SdtMessages_Message_Type( (byte)(1) );
+			message.setgxTv_SdtMessages_Message_Id( exception );
+			message.setgxTv_SdtMessages_Message_Description( httpContext.getMessage( gxdomainexception.getDescription(httpContext,exception), "") );
+			messages.add(message, 0);
 			returnInSub = true;
 			cleanup();
 			if (true) return;
