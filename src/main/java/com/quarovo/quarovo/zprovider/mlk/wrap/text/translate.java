@@ -82,7 +82,7 @@ public final  class translate extends GXProcedure
       appId = properties.get("Id") ;
       apiKey = properties.get("Key") ;
       // Both the Id and Key properties must be present before any work is done; otherwise the else
-      // branch below returns "" without adding any message.
+      // branch below returns "" and adds a GXAI4000 message.
       if ( ( GXutil.strcmp("", appId) != 0 ) && ( GXutil.strcmp("", apiKey) != 0 ) )
       {
          // When the source and target languages match, the input is echoed back unchanged with no
@@ -158,10 +158,15 @@ public final  class translate extends GXProcedure
       else
       {
          exceptionCode = "GXAI4000" ;
-         // This code is only set on the local translateText object, which nothing returns to the
-         // caller; the messages output gets no entry for missing credentials.
+         // This code is set on the local translateText object and is also reported to the caller
+         // through the messages output.
          translateText.getgxTv_SdtTranslateText_Error().setgxTv_SdtTranslateText_error_Code( exceptionCode );
          translateText.getgxTv_SdtTranslateText_Error().setgxTv_SdtTranslateText_error_Message( httpContext.getMessage( gxdomainexception.getDescription( httpContext,exceptionCode), "") );
+         message = new SdtMessages_Message(remoteHandle, context);
+         message.setgxTv_SdtMessages_Message_Type( (byte)(1) );
+         message.setgxTv_SdtMessages_Message_Id( exceptionCode );
+         message.setgxTv_SdtMessages_Message_Description( httpContext.getMessage( gxdomainexception.getDescription( httpContext,exceptionCode), "") );
+         messages.add(message, 0);
          returnInSub = true;
          cleanup();
          return  ;
