@@ -104,7 +104,7 @@ public final  class detectlanguage extends GXProcedure
 			endText = GxRegex.Replace(GXutil.substring( cleanText, (int) index, -1), "^([^ ]+).*", "$1");
 			// Everything from the last space before the word containing endText is dropped; the
 			// word is quoted so regex characters in the text match literally.
-			cleanText = GxRegex.Replace( cleanText, "(.*) [^ ]*"+Pattern.quote(endText)+".*$", "$1");
+			cleanText = GxRegex.Replace( GXutil.substring( cleanText, 1, (int) index - 1) + endText, "(.*) [^ ]*"+Pattern.quote(endText)+".*$", "$1");
 		}
 		else
 		{
