@@ -131,7 +131,7 @@ public final  class texttospeech extends GXProcedure
 		{
 			endText = GxRegex.Replace( GXutil.substring( cleanText, cutIndex, -1), "^([^ ]+).*", "$1") ;
 			// endText is quoted so that regex characters in the cut word are matched literally.
-			cleanText = GxRegex.Replace( cleanText, "(.*) [^ ]*"+Pattern.quote(endText)+".*$", "$1") ;
+			cleanText = GxRegex.Replace( GXutil.substring( cleanText, 1, cutIndex - 1) + endText, "(.*) [^ ]*"+Pattern.quote(endText)+".*$", "$1") ;
 		}
 		else
 		{

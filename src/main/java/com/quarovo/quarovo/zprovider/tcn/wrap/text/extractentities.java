@@ -101,7 +101,7 @@ public final  class extractentities extends GXProcedure
 			endText = GxRegex.Replace(GXutil.substring( cleanText, (int) cut, -1), "^([^ ]+).*", "$1");
 			// Keeps everything before the space that precedes the word holding endText; quoting
 			// keeps regex characters in the text literal.
-			cleanText = GxRegex.Replace( cleanText, "(.*) [^ ]*"+Pattern.quote(endText)+".*$", "$1");
+			cleanText = GxRegex.Replace( GXutil.substring( cleanText, 1, (int) cut - 1) + endText, "(.*) [^ ]*"+Pattern.quote(endText)+".*$", "$1");
 		}
 		else
 		{
