@@ -94,7 +94,7 @@ public final class sentimentanalysis extends GXProcedure {
          // index 6, endText is "day".
          this.endText = GxRegex.Replace(GXutil.substring(this.cleanText, this.index, -1), "^([^ ]+).*", "$1");
          // endText is quoted, so regex metacharacters in the text match literally.
-         this.cleanText = GxRegex.Replace(this.cleanText, "(.*) [^ ]*" + Pattern.quote(this.endText) + ".*$", "$1");
+         this.cleanText = GxRegex.Replace(GXutil.substring(this.cleanText, 1, this.index + GXutil.len(this.endText) - 1), "(.*) [^ ]*" + Pattern.quote(this.endText) + ".*$", "$1");
       } else {
          this.cleanText = GXutil.substring(this.cleanText, 1, this.index);
       }
