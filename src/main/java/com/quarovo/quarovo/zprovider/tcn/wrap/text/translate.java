@@ -79,9 +79,9 @@ public final class translate extends GXProcedure {
       // For single-byte text, the cut is moved back to the space before the word at the index. For
       // other text, it is cut at the character index.
       if (this.index < this.byteLen && this.byteLen == GXutil.len(this.cleanText)) {
-         this.endText = GxRegex.Replace(GXutil.substring(this.cleanText, this.index, -1), "^([^ ]+).*", "$1");
+         this.endText = GxRegex.Replace(GXutil.substring(this.cleanText, this.index, -1), "(?s)^([^ ]+).*", "$1");
          // endText is quoted, so regex characters in the text match literally.
-         this.cleanText = GxRegex.Replace(this.cleanText, "(.*) [^ ]*" + Pattern.quote(this.endText) + ".*$", "$1");
+         this.cleanText = GxRegex.Replace(GXutil.substring(this.cleanText, 1, this.index - 1 + GXutil.len(this.endText)), "(?s)(.*) [^ ]*" + Pattern.quote(this.endText) + "$", "$1");
       } else {
          this.cleanText = GXutil.substring(this.cleanText, 1, this.index);
       }
