@@ -5,15 +5,19 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.genexus.GXBaseCollection;
+import com.genexus.GXSimpleCollection;
 import com.genexus.ModelContext;
 import com.genexus.SdtMessages_Message;
 import com.quarovo.quarovo.AppServer;
 import com.quarovo.quarovo.configuration.SdtProvider;
+import com.quarovo.quarovo.custom.utils.metrics;
+import com.quarovo.quarovo.custom.utils.split;
 import com.quarovo.quarovo.zcommon.misc.directorypath;
 import com.quarovo.stubs.cloud.CloudStandIn;
 
 import java.awt.Color;
 import java.awt.image.BufferedImage;
+import java.math.BigDecimal;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -22,12 +26,17 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.KeyPairGenerator;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import javax.imageio.ImageIO;
@@ -38,6 +47,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.MethodOrderer;
 import org.junit.jupiter.api.Order;
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
@@ -281,6 +291,67 @@ class CustomJobsTest
 		JSONObject provider = provider("GCS").put("Name", "");
 		JSONObject out = post(job, new JSONObject().put("definition", definition("GCS")).put("model", new JSONObject().put("Id", "m1")).put("provider", provider));
 		assertEquals("GXAI6000", firstMessage(out), out.toString());
+	}
+
+	@ParameterizedTest
+	@ValueSource(strings = { "Train", "Check", "Deploy", "Evaluate", "Delete" })
+	@Order(8)
+	void aMissingProviderStopsTheJobAsAnUnnamedOne(String job) throws Exception
+	{
+		JSONObject out = post(job, new JSONObject().put("definition", definition("GCS")).put("model", new JSONObject().put("Id", "m1")));
+		assertEquals("GXAI6000", firstMessage(out), out.toString());
+	}
+
+	/** The dataset file holds every row the loader gives, texts with quotes or backslashes too, and keeps labels such as 1 and 10 apart. */
+	@Test
+	@Order(9)
+	void theDatasetFileKeepsEveryRowAndLabel() throws Exception
+	{
+		List<String[]> images = new ArrayList<>(twolabelsloader.ROWS);
+		twolabelsloader.ROWS.clear();
+		twolabelsloader.ROWS.add(new String[] { "a \"quoted\" word", "1" });
+		twolabelsloader.ROWS.add(new String[] { "a back\\slash", "10" });
+		twolabelsloader.ROWS.add(new String[] { "a plain text", "1" });
+		twolabelsloader.ROWS.add(new String[] { "another text", "10" });
+		JSONObject json = definition("GCS");
+		json.getJSONObject("Input").getJSONArray("Features").getJSONObject(0).put("Name", "Text").put("Type", "Text");
+		json.getJSONObject("Dataset").getJSONObject("Option").put("Seed", 9);
+		SdtDefinition definition = new SdtDefinition(-1, context);
+		definition.fromJSonString(json.toString(), null);
+		Path csv;
+		try
+		{
+			csv = Path.of(new split(-1, context).executeUdp(definition, new GXBaseCollection[1]));
+		}
+		finally
+		{
+			twolabelsloader.ROWS.clear();
+			twolabelsloader.ROWS.addAll(images);
+		}
+		List<String> lines = Files.readAllLines(csv);
+		// Run here, the job works in the working directory: its files go, and the folders if empty.
+		Files.delete(csv);
+		csv.getParent().toFile().delete();
+		csv.getParent().getParent().toFile().delete();
+		assertEquals(5, lines.size(), lines.toString());
+		assertEquals(Set.of("1", "10"), lines.stream().skip(1).map(l -> l.substring(l.lastIndexOf(',') + 1)).collect(Collectors.toSet()), lines.toString());
+	}
+
+	/** The local evaluation's metrics take more than 64 rows: the matrix has a cell per pair of labels, not per row. */
+	@Test
+	@Order(9)
+	void metricsCountMoreRowsThanTheConfusionMatrixHasCells()
+	{
+		GXSimpleCollection<Short> rows = new GXSimpleCollection<>(Short.class, "internal", "");
+		for (int i = 0; i < 65; i++)
+			rows.add((short) 1, 0);
+		GXSimpleCollection<String> labels = new GXSimpleCollection<>(String.class, "internal", "");
+		labels.add("red", 0);
+		BigDecimal[][] matrix = new BigDecimal[64][64];
+		for (BigDecimal[] row : matrix)
+			Arrays.fill(row, BigDecimal.ZERO);
+		new metrics(-1, context).executeUdp(rows, rows, labels, matrix);
+		assertEquals(65, matrix[0][0].intValue());
 	}
 
 	// ---- helpers -------------------------------------------------------------------------------

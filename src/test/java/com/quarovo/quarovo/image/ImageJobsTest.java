@@ -271,6 +271,15 @@ class ImageJobsTest
 		assertEquals("GXAI4018", out.getJSONArray("Messages").getJSONObject(0).getString("Id"), out.toString());
 	}
 
+	/** A body without provider is reported as a provider without name. */
+	@ParameterizedTest
+	@ValueSource(strings = { "Classify", "DetectFaces", "DetectObjects", "DetectScene", "OCR" })
+	void aMissingProviderIsReportedAsAnUnnamedOne(String job) throws Exception
+	{
+		JSONObject out = rest(job, b.image(), null);
+		assertEquals("GXAI6000", out.getJSONArray("Messages").getJSONObject(0).getString("Id"), out.toString());
+	}
+
 	/** A GCS provider without Key is reported as every other provider reports it. */
 	@Test
 	void aGcsProviderWithoutKeyIsReportedAsMissingCredentials() throws Exception

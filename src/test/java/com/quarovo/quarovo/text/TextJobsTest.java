@@ -178,6 +178,14 @@ class TextJobsTest
 
 	@ParameterizedTest
 	@ValueSource(strings = { "Translate", "DetectLanguage", "ExtractEntities", "KeyPhrases", "SentimentAnalysis" })
+	void aMissingProviderGivesGXAI6000(String job) throws Exception
+	{
+		JSONArray messages = post("/rest/QuaroVo/Text/" + job, new JSONObject().put("text", "Hello Maria")).getJSONArray("Messages");
+		assertEquals("GXAI6000", messages.getJSONObject(0).getString("Id"), messages.toString());
+	}
+
+	@ParameterizedTest
+	@ValueSource(strings = { "Translate", "DetectLanguage", "ExtractEntities", "KeyPhrases", "SentimentAnalysis" })
 	void anEmptyTextGivesTheCodesOwnError(String job) throws Exception
 	{
 		JSONArray errors = errors(rest(job, "GCS", ""));
