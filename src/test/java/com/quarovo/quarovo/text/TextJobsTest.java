@@ -130,6 +130,19 @@ class TextJobsTest
 		assertEquals(0, errors(out).length(), out.toString());
 	}
 
+	@Test
+	void aConfigFileAddsItsPropertiesToTheProvidersOwn() throws Exception
+	{
+		Path config = Files.createTempFile("quarovo-config", ".json");
+		Files.writeString(config, "[{\"Key\":\"Id\",\"Value\":\"1000001\"}]");
+		JSONObject provider = new JSONObject().put("Name", "made-up GCS").put("Type", "GCS").put("Properties", new JSONArray()
+			.put(new JSONObject().put("Key", "Key").put("Value", "made-up-key"))
+			.put(new JSONObject().put("Key", "ConfigFile").put("Value", config.toString())));
+		JSONObject out = post("/rest/QuaroVo/Text/Translate", new JSONObject().put("text", "Hello world").put("sourceLanguage", "en").put("targetLanguage", "es").put("provider", provider));
+		Files.delete(config);
+		assertEquals("[es] Hello world", out.optString("TranslatedText"), out.toString());
+	}
+
 	@ParameterizedTest
 	@ValueSource(strings = { "AWS", "BDU", "GCS", "IBM", "MCS", "SAP", "TCN" })
 	void detectLanguageGuessesFromTheWords(String type) throws Exception
