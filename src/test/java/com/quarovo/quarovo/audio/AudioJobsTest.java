@@ -221,6 +221,32 @@ class AudioJobsTest
 		assertTrue(message.getString("Description").contains(description), out.toString());
 	}
 
+	/** A backslash in the text reaches ALI's JSON body as text: the sound is made and says the words. */
+	@Test
+	void aliSpeaksATextWithABackslash() throws Exception
+	{
+		String text = "Hello\\world";
+		JSONObject out = speechToText("ALI", audio(textToSpeech("ALI", text)));
+		assertEquals(words(text), words(out.getJSONObject("OutputText").getString("text")), out.toString());
+	}
+
+	/** AWS hears no words in a tone: an empty text, not a failure. */
+	@Test
+	void awsHearsNoWordsInAToneAsAnEmptyText() throws Exception
+	{
+		Path tone = Files.createTempFile("quarovo-tone", ".wav");
+		try
+		{
+			run("sox", "-n", "-r", "16000", "-c", "1", tone.toString(), "synth", "1", "sine", "440");
+			JSONObject out = speechToText("AWS", onS3(Files.readAllBytes(tone)));
+			assertEquals("", out.getJSONObject("OutputText").getString("text"), out.toString());
+		}
+		finally
+		{
+			Files.delete(tone);
+		}
+	}
+
 	/** IBM has no en-GB male voice among those its synthesis accepts: the wrap says so itself. */
 	@Test
 	void aVoiceTheProviderLacksAnswersGXAI4017() throws Exception
