@@ -283,6 +283,15 @@ class CustomJobsTest
 		assertEquals(checkId, firstMessage(check), check.toString());
 	}
 
+	@Test
+	@Order(8)
+	void aGcsDeleteThatFailsIsNoSuccess() throws Exception
+	{
+		JSONObject out = post("Delete", new JSONObject().put("model", new JSONObject().put("Id", "m1").put("Version", "1").put("Type", "Label")).put("provider", PROVIDERS.get("GCS")));
+		assertFalse(out.getBoolean("Success"), out.toString());
+		assertFalse(out.getJSONArray("Messages").isEmpty(), out.toString());
+	}
+
 	@ParameterizedTest
 	@ValueSource(strings = { "Train", "Check", "Deploy", "Evaluate", "Delete" })
 	@Order(8)

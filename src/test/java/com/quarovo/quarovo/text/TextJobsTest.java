@@ -178,6 +178,14 @@ class TextJobsTest
 		assertTrue(rest("SentimentAnalysis", type, "A terrible hotel with awful food").getDouble("Score") < 0.2);
 	}
 
+	@Test
+	void baiduTranslatesSimplifiedChineseAsPlainChinese() throws Exception
+	{
+		JSONObject out = post("/rest/QuaroVo/Text/Translate", new JSONObject().put("text", "Good morning").put("sourceLanguage", "en").put("targetLanguage", "zh-Hans")
+			.put("provider", provider("BDU")));
+		assertEquals("[zh] Good morning", out.getString("TranslatedText"), out.toString());
+	}
+
 	// ---- the rules the jobs rest on ----
 
 	@ParameterizedTest

@@ -129,6 +129,18 @@ class VideoJobsTest
 		awaitCallBack(id);
 	}
 
+	/** GCS: a call back object that fails does not stop the call backs of later videos. */
+	@Test
+	void aFailingGcsCallBackLeavesTheNextCallBackRunning() throws Exception
+	{
+		String failed = post("/rest/QuaroVo/Video/Process", processBody("GCS", clip, "QuaroVo.Video.VideoFails")).getString("VideoId");
+		for (int i = 0; i < 100 && !videofails.CALLED.contains(failed); i++)
+			Thread.sleep(100);
+		assertTrue(videofails.CALLED.contains(failed), failed);
+		Thread.sleep(500);
+		awaitCallBack(post("/rest/QuaroVo/Video/Process", processBody("GCS", clip, CALLBACK)).getString("VideoId"));
+	}
+
 	/** The "video" label spans the clip (ALI, GCS, MCS give its end) or lists its sampled seconds 0, 1, 2 (BDU). */
 	@ParameterizedTest
 	@CsvSource({ "ALI, END-1, 00:00:03.000", "BDU, START-3, 00:00:02.000", "GCS, END-1, 00:00:03.000", "MCS, END-1, 0:00:03" })
