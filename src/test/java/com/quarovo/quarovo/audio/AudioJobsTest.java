@@ -257,6 +257,15 @@ class AudioJobsTest
 		assertTrue(message.getString("Description").contains("There is no Male voice for "), out.toString());
 	}
 
+	/** IBM's synthesis body is JSON: a text with a backslash is spoken as written. */
+	@Test
+	void aTextWithABackslashIsSpokenByIbm() throws Exception
+	{
+		String text = "The files are in C:\\Users now";
+		JSONObject out = speechToText("IBM", audio(textToSpeech("IBM", text)));
+		assertEquals(words(text), words(out.getJSONObject("OutputText").getString("text")), out.toString());
+	}
+
 	/** BDU speaks at most 4096 bytes: a longer text is cut before the word at the limit, here one with regex characters, with warning GXAI4022. */
 	@Test
 	void aLongTextIsCutBeforeTheWordAtTheLimit() throws Exception

@@ -363,6 +363,32 @@ class CustomJobsTest
 		assertEquals(65, matrix[0][0].intValue());
 	}
 
+	/** MCS uploads its training images in batches of 64: exactly 64 of them (80 rows at 0.8) train too. */
+	@Test
+	@Order(9)
+	void mcsTrainsOnExactlyOneFullBatchOfImages() throws Exception
+	{
+		List<String[]> rows = new ArrayList<>(twolabelsloader.ROWS);
+		twolabelsloader.ROWS.clear();
+		for (int i = 0; i < 40; i++)
+		{
+			twolabelsloader.ROWS.add(new String[] { image("batch-red" + i, new Color(200, 40 + i, 30)), "red" });
+			twolabelsloader.ROWS.add(new String[] { image("batch-blue" + i, new Color(20, 50 + i, 200)), "blue" });
+		}
+		JSONObject definition = definition("MCS");
+		definition.getJSONObject("Dataset").getJSONObject("Option").put("Seed", 4).put("Size", new JSONObject().put("Training", 0.8).put("Testing", 0.1));
+		try
+		{
+			JSONObject out = post("Train", new JSONObject().put("definition", definition).put("provider", PROVIDERS.get("MCS")));
+			assertFalse(out.optJSONObject("model", new JSONObject()).optString("Id").isEmpty(), out.toString());
+		}
+		finally
+		{
+			twolabelsloader.ROWS.clear();
+			twolabelsloader.ROWS.addAll(rows);
+		}
+	}
+
 	// ---- helpers -------------------------------------------------------------------------------
 
 	private static JSONObject post(String job, JSONObject body) throws Exception

@@ -10,8 +10,10 @@ import com.genexus.SdtMessages_Message;
 import com.quarovo.quarovo.AppServer;
 import com.quarovo.quarovo.configuration.SdtProvider;
 import com.quarovo.stubs.cloud.CloudStandIn;
+import com.sun.net.httpserver.HttpServer;
 
 import java.math.BigInteger;
+import java.net.InetSocketAddress;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -139,6 +141,32 @@ class VideoJobsTest
 		assertTrue(videofails.CALLED.contains(failed), failed);
 		Thread.sleep(500);
 		awaitCallBack(post("/rest/QuaroVo/Video/Process", processBody("GCS", clip, CALLBACK)).getString("VideoId"));
+	}
+
+	/** MCS is sent a video URL in its query: a URL with a query of its own (as a signed URL has) reaches the provider whole. */
+	@Test
+	void mcsFetchesAVideoUrlWithSeveralQueryParameters() throws Exception
+	{
+		byte[] video = Base64.getDecoder().decode(clip.substring(clip.indexOf(',') + 1));
+		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		server.createContext("/clip.mp4", e -> {
+			boolean signed = "sv=1&sig=made-up".equals(e.getRequestURI().getRawQuery());
+			e.sendResponseHeaders(signed ? 200 : 403, signed ? video.length : -1);
+			if (signed)
+				e.getResponseBody().write(video);
+			e.close();
+		});
+		server.start();
+		try
+		{
+			String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/clip.mp4?sv=1&sig=made-up";
+			JSONObject out = post("/rest/QuaroVo/Video/Process", processBody("MCS", url, ""));
+			assertFalse(out.optString("VideoId").isEmpty(), out.toString());
+		}
+		finally
+		{
+			server.stop(0);
+		}
 	}
 
 	/** The "video" label spans the clip (ALI, GCS, MCS give its end) or lists its sampled seconds 0, 1, 2 (BDU). */
