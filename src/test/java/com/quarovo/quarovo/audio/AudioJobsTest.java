@@ -277,6 +277,16 @@ class AudioJobsTest
 		assertEquals(kept, words(heard.getJSONObject("OutputText").getString("text")), heard.toString());
 	}
 
+	/** TCN speaks at most 150 bytes: a longer text is cut before the word at the limit, though that word comes again later, with warning GXAI4022. */
+	@Test
+	void aLongTcnTextIsCutAtTheLimitThoughTheWordThereComesAgainLater() throws Exception
+	{
+		JSONObject out = textToSpeech("TCN", "word ".repeat(40).trim());
+		assertEquals("GXAI4022", out.getJSONArray("Messages").getJSONObject(0).getString("Id"), out.toString());
+		JSONObject heard = speechToText("TCN", out.getString("Audio"));
+		assertEquals("word ".repeat(29).trim(), words(heard.getJSONObject("OutputText").getString("text")), heard.toString());
+	}
+
 	private static SdtProvider sdtProvider(String type)
 	{
 		SdtProvider provider = new SdtProvider();

@@ -374,4 +374,34 @@ class ImageJobsTest
 		assertEquals(1, messages[0].size(), messages[0].toJSonString(false));
 		assertEquals("GXAI4000", messages[0].elementAt(0).getgxTv_SdtMessages_Message_Id(), messages[0].toJSonString(false));
 	}
+
+	/** On a device, MLK without Id and Key reports the missing credentials. */
+	@ParameterizedTest
+	@ValueSource(strings = { "Classify", "DetectFaces", "DetectObjects", "DetectScene", "OCR" })
+	void onADeviceMlkWithoutCredentialsGivesGXAI4000(String job)
+	{
+		SdtProvider provider = new SdtProvider();
+		provider.fromJSonString(new JSONObject().put("Name", "mlk").put("Type", "MLK").toString(), null);
+		GXBaseCollection<SdtMessages_Message>[] messages = new GXBaseCollection[] { new GXBaseCollection<>(SdtMessages_Message.class, "Message", "GeneXus", -1) };
+		ModelContext context = new ModelContext(ImageJobsTest.class);
+		String image = aFile.getAbsolutePath();
+		System.setProperty("RUNTIME_ENVIRONMENT", "device");
+		try
+		{
+			switch (job)
+			{
+				case "Classify": new classify(-1, context).executeUdp(image, provider, messages); break;
+				case "DetectFaces": new detectfaces(-1, context).executeUdp(image, provider, messages); break;
+				case "DetectObjects": new detectobjects(-1, context).executeUdp(image, provider, messages); break;
+				case "DetectScene": new detectscene(-1, context).executeUdp(image, provider, messages); break;
+				default: new ocr(-1, context).executeUdp(image, "en", provider, messages); break;
+			}
+		}
+		finally
+		{
+			System.clearProperty("RUNTIME_ENVIRONMENT");
+		}
+		assertEquals(1, messages[0].size(), messages[0].toJSonString(false));
+		assertEquals("GXAI4000", messages[0].elementAt(0).getgxTv_SdtMessages_Message_Id(), messages[0].toJSonString(false));
+	}
 }

@@ -225,6 +225,15 @@ class TextJobsTest
 		assertTrue(result(job, out).matches("\\[es\\] (word )+abcd|0\\.\\d+"), out.toString());
 	}
 
+	@ParameterizedTest
+	@ValueSource(strings = { "", "\n" })
+	void aLongTcnTextIsCutAtTheLimitThoughTheWordThereComesAgainLater(String lineBreak) throws Exception
+	{
+		// Byte 1024 (translate) falls in word 205 and byte 200 (sentiment) in word 34: the words after them are dropped.
+		assertEquals("[es] " + "word ".repeat(204).trim(), rest("Translate", "TCN", "word ".repeat(250) + lineBreak + "word ".repeat(50)).getString("TranslatedText"));
+		assertTrue(rest("SentimentAnalysis", "TCN", "great ".repeat(40) + lineBreak + "awful ".repeat(20) + "great").getDouble("Score") > 0.9);
+	}
+
 	@Test
 	void aJobTheProviderLacksGivesWarningGXAI6001NamingJobProviderAndEnvironment() throws Exception
 	{
@@ -296,6 +305,22 @@ class TextJobsTest
 		onDevice(() -> {
 			assertEquals("Hola amigo", javaCall("Translate", "MLK", "Hello friend"));
 			assertEquals("es", javaCall("DetectLanguage", "MLK", "Hola amigo, gracias por todo"));
+		});
+	}
+
+	@Test
+	void onADeviceMlkWithoutCredentialsGivesGXAI4000() throws Throwable
+	{
+		SdtProvider provider = new SdtProvider(-1, context);
+		provider.fromJSonString(new JSONObject().put("Name", "mlk").put("Type", "MLK").toString(), null);
+		@SuppressWarnings("unchecked")
+		GXBaseCollection<SdtMessages_Message>[] messages = new GXBaseCollection[] { new GXBaseCollection<>(SdtMessages_Message.class, "Message", "GeneXus", -1) };
+		onDevice(() -> {
+			assertEquals("", new translate(-1, context).executeUdp("Hello friend", "en", "es", provider, messages));
+			assertEquals("GXAI4000", messages[0].elementAt(0).getgxTv_SdtMessages_Message_Id(), messages[0].toJSonString(false));
+			messages[0].clear();
+			new detectlanguage(-1, context).executeUdp("Hola amigo", provider, messages);
+			assertEquals("GXAI4000", messages[0].elementAt(0).getgxTv_SdtMessages_Message_Id(), messages[0].toJSonString(false));
 		});
 	}
 }
