@@ -55,15 +55,15 @@ public final  class analyze_services_rest extends GxRestService
 			analyze_impl worker = new analyze_impl(remoteHandle, context ) ;
 			worker.execute_int(AV13videoId,AV12provider,AV10Messages,AV11OutputAnalysis);
 
-			com.quarovo.quarovo.video.analyze_RESTInterfaceOUT returnerror = new com.quarovo.quarovo.video.analyze_RESTInterfaceOUT() ;
-			returnerror.setMessages(SdtMessages_Message_RESTInterfacefromGXObjectCollection( AV10Messages[0])) ;
+			com.quarovo.quarovo.video.analyze_RESTInterfaceOUT output = new com.quarovo.quarovo.video.analyze_RESTInterfaceOUT() ;
+			output.setMessages(SdtMessages_Message_RESTInterfacefromGXObjectCollection( AV10Messages[0])) ;
 			// The output analysis is attached only when the worker produced a non-null result, so
 			// the response omits it otherwise.
 			if ( 0==AV11OutputAnalysis[0].isNull() )
 			{
-				returnerror.setOutputAnalysis(new SdtOutputAnalysis_RESTInterface(AV11OutputAnalysis[0])) ;
+				output.setOutputAnalysis(new SdtOutputAnalysis_RESTInterface(AV11OutputAnalysis[0])) ;
 			}
-			builder = Response.okWrapped(returnerror) ;
+			builder = Response.okWrapped(output) ;
 			// Cleanup runs on both success and failure before returning or rethrowing.
 			cleanup( );
 			return builder.build() ;

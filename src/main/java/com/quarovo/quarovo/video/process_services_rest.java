@@ -58,11 +58,11 @@ public final  class process_services_rest extends GxRestService
 			process_impl worker = new process_impl(remoteHandle, context ) ;
 			worker.execute_int(AV14video,AV16locale,AV8callbackObject,AV13provider,AV12Messages,AV15VideoId);
 
-			com.quarovo.quarovo.video.process_RESTInterfaceOUT returnerror = new com.quarovo.quarovo.video.process_RESTInterfaceOUT() ;
-			returnerror.setMessages(SdtMessages_Message_RESTInterfacefromGXObjectCollection( AV12Messages[0])) ;
+			com.quarovo.quarovo.video.process_RESTInterfaceOUT output = new com.quarovo.quarovo.video.process_RESTInterfaceOUT() ;
+			output.setMessages(SdtMessages_Message_RESTInterfacefromGXObjectCollection( AV12Messages[0])) ;
 			// The id of the queued video is handed back for later calls to Analyze.
-			returnerror.setVideoId(AV15VideoId[0]) ;
-			builder = Response.okWrapped(returnerror) ;
+			output.setVideoId(AV15VideoId[0]) ;
+			builder = Response.okWrapped(output) ;
 			cleanup( );
 			return builder.build() ;
 		}

@@ -133,25 +133,25 @@ public final  class detectscene_services_rest extends GxRestService
 	private Vector<com.genexus.SdtMessages_Message_RESTInterface> SdtMessages_Message_RESTInterfacefromGXObjectCollection( GXBaseCollection<SdtMessages_Message> gxoc)
 	{
 		int i =0;
-		Vector<com.genexus.SdtMessages_Message_RESTInterface> rjc = new Vector<>() ;
+		Vector<com.genexus.SdtMessages_Message_RESTInterface> result = new Vector<>() ;
 		while ((gxoc != null) && (i < (gxoc).size()))
 		{
-			rjc.addElement(new com.genexus.SdtMessages_Message_RESTInterface(( SdtMessages_Message) (gxoc).elementAt(i)));
+			result.addElement(new com.genexus.SdtMessages_Message_RESTInterface(( SdtMessages_Message) (gxoc).elementAt(i)));
 			i += 1;
 		}
-		return rjc;
+		return result;
 	}
 
 	private Vector<com.quarovo.quarovo.SdtOutputLabel_RESTInterface> SdtOutputLabel_RESTInterfacefromGXObjectCollection( GXBaseCollection<SdtOutputLabel> gxoc)
 	{
 		int i =0;
-		Vector<com.quarovo.quarovo.SdtOutputLabel_RESTInterface> rjc = new Vector<>() ;
+		Vector<com.quarovo.quarovo.SdtOutputLabel_RESTInterface> result = new Vector<>() ;
 		while ((gxoc != null) && (i < (gxoc).size()))
 		{
-			rjc.addElement(new com.quarovo.quarovo.SdtOutputLabel_RESTInterface(( SdtOutputLabel) (gxoc).elementAt(i)));
+			result.addElement(new com.quarovo.quarovo.SdtOutputLabel_RESTInterface(( SdtOutputLabel) (gxoc).elementAt(i)));
 			i += 1;
 		}
-		return rjc;
+		return result;
 	}
 
 }
