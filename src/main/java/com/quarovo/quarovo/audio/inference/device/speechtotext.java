@@ -23,9 +23,9 @@ public final class speechtotext extends GXProcedure
 	private GXProperties[] GXv_GXProperties1;
 	private SdtProvider AV11Provider;
 	private GXBaseCollection<SdtMessages_Message> AV12OutMessages;
-	private GXBaseCollection<SdtMessages_Message>[] aP1_OutMessages;
+	private GXBaseCollection<SdtMessages_Message>[] aP3_OutMessages;
 	private SdtOutputText AV13outputText;
-	private SdtOutputText previousEntMLK_outputText;
+	private SdtOutputText GXt_SdtOutputText3;
 	private SdtOutputText[] GXv_SdtOutputText2;
 	private GXBaseCollection<SdtMessages_Message>[] GXv_objcol_SdtMessages_Message4;
 	public speechtotext( int remoteHandle )
@@ -44,9 +44,9 @@ public final class speechtotext extends GXProcedure
 									 SdtProvider aP2_Provider ,
 									 GXBaseCollection<SdtMessages_Message>[] aP3_OutMessages )
 	{
-		aP3_outputText = new SdtOutputText[]{new SdtOutputText()};
-		execute(aP0_Audio, aP1_Locale, aP2_Provider, aP3_OutMessages, aP3_outputText);
-		return aP3_outputText[0] ;
+		aP4_outputText = new SdtOutputText[]{new SdtOutputText()};
+		execute(aP0_Audio, aP1_Locale, aP2_Provider, aP3_OutMessages, aP4_outputText);
+		return aP4_outputText[0] ;
 	}
 
 	public void execute( String aP0_Audio ,
@@ -59,8 +59,8 @@ public final class speechtotext extends GXProcedure
 		this.Locale = aP1_Locale;
 		this.AV11Provider = aP2_Provider;
 		this.AV12OutMessages = aP3_OutMessages[0];
-		this.aP1_OutMessages = aP3_OutMessages;
-		this.aP3_outputText = aP4_outputText;
+		this.aP3_OutMessages = aP3_OutMessages;
+		this.aP4_outputText = aP4_outputText;
 		initialize();
 		privateExecute();
 	}
@@ -79,13 +79,13 @@ public final class speechtotext extends GXProcedure
 		{
 			// The wrapper writes its result into a one-element holder array; the value read back
 			// out of it becomes the output, not the instance created in initialize.
-			previousEntMLK_outputText = AV13outputText;
+			GXt_SdtOutputText3 = AV13outputText;
 			GXv_objcol_SdtMessages_Message4[0] = AV12OutMessages;
-			GXv_SdtOutputText2[0] = previousEntMLK_outputText;
+			GXv_SdtOutputText2[0] = GXt_SdtOutputText3;
 			new com.quarovo.quarovo.zprovider.mlk.wrap.audio.speechtotext(remoteHandle, context).execute( AV8Audio, Locale, AV11Provider, GXv_objcol_SdtMessages_Message4, GXv_SdtOutputText2) ;
 			AV12OutMessages = GXv_objcol_SdtMessages_Message4[0];
-			previousEntMLK_outputText = GXv_SdtOutputText2[0];
-			AV13outputText = previousEntMLK_outputText;
+			GXt_SdtOutputText3 = GXv_SdtOutputText2[0];
+			AV13outputText = GXt_SdtOutputText3;
 		}
 		else
 		{
@@ -117,8 +117,8 @@ public final class speechtotext extends GXProcedure
 	{
 		// Writing through the holder arrays is how the results reach the caller; without these two
 		// stores the caller's arrays keep their old values.
-		this.aP1_OutMessages[0] = AV12OutMessages;
-		this.aP3_outputText[0] = AV13outputText;
+		this.aP3_OutMessages[0] = AV12OutMessages;
+		this.aP4_outputText[0] = AV13outputText;
 		CloseOpenCursors();
 		exitApp();
 	}
@@ -132,7 +132,7 @@ public final class speechtotext extends GXProcedure
 		// initialize runs on every execute call, so no result or request data carries over from an
 		// earlier call on the same instance.
 		AV13outputText = new SdtOutputText(remoteHandle, context);
-		previousEntMLK_outputText = new SdtOutputText(remoteHandle, context);
+		GXt_SdtOutputText3 = new SdtOutputText(remoteHandle, context);
 		GXv_SdtOutputText2 = new SdtOutputText [1] ;
 		ObjectName = "";
 		Blob = "";
@@ -142,5 +142,5 @@ public final class speechtotext extends GXProcedure
 		GXv_objcol_SdtMessages_Message4 = new GXBaseCollection [1] ;
 	}
 
-	private SdtOutputText[] aP3_outputText;
+	private SdtOutputText[] aP4_outputText;
 }
