@@ -87,7 +87,7 @@ public final  class predict extends GXProcedure
 		SdtRuntime runtime = new SdtRuntime(remoteHandle, context);
 		// Environment value 2 selects the on-device implementation; every other value uses the
 		// cloud implementation.
-		if ( runtime.getgxTv_SdtRuntime_Environment() == 2 )
+		if ( runtime.getgxTv_SdtRuntime_Environment() == SdtRuntime.DEVICE )
 		{
 			AV12temp_DataOutputs = AV11DataOutputs;
 			// The nested procedure returns its results through these one-element arrays, so they

@@ -84,7 +84,7 @@ public final  class classify_impl extends GXProcedure
 		}
 		/* Run the inference on the device or in the cloud, depending on the runtime environment */
 		SdtRuntime runtime = new SdtRuntime(remoteHandle, context);
-		if ( runtime.getgxTv_SdtRuntime_Environment() == 2 )
+		if ( runtime.getgxTv_SdtRuntime_Environment() == SdtRuntime.DEVICE )
 		{
 			messagesArgs[0] = AV10Messages;
 			outputLabelsArgs[0] = AV11OutputLabels;

@@ -133,7 +133,7 @@ public final  class uritopath extends GXProcedure
 		{
 			AV13FilePath = AV18fileUrl;
 		}
-		if ( new SdtRuntime(remoteHandle, context).getgxTv_SdtRuntime_Environment() == 2 )
+		if ( new SdtRuntime(remoteHandle, context).getgxTv_SdtRuntime_Environment() == SdtRuntime.DEVICE )
 		{
 			AV13FilePath = "file://" + AV13FilePath;
 		}

@@ -61,7 +61,7 @@ public final  class environmentname extends GXProcedure
 		{
 			environmentName = "Web client";
 		}
-		else if ( new SdtRuntime(remoteHandle, context).getgxTv_SdtRuntime_Environment() == 2 )
+		else if ( new SdtRuntime(remoteHandle, context).getgxTv_SdtRuntime_Environment() == SdtRuntime.DEVICE )
 		{
 			environmentName = new SdtClientInformation(remoteHandle, context).getgxTv_SdtClientInformation_Osname();
 			environmentName = GXutil.format("%1 client", environmentName, "", "", "", "", "", "", "", "");
