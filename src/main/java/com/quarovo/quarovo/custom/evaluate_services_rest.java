@@ -79,28 +79,28 @@ public final  class evaluate_services_rest extends GxRestService
 		return builder.build() ;
 	}
 
-	private GXBaseCollection<SdtMessages_Message> GeneXus_Common_Messages_MessagetoGXObjectCollection(Vector<SdtMessages_Message_RESTInterface> automatic)
+	private GXBaseCollection<SdtMessages_Message> GeneXus_Common_Messages_MessagetoGXObjectCollection(Vector<SdtMessages_Message_RESTInterface> coll)
 	{
 		GXBaseCollection<SdtMessages_Message> collection = new GXBaseCollection<SdtMessages_Message>( SdtMessages_Message.class, "Messages.Message", "GeneXus.Messages", remoteHandle)  ;
 		// A null incoming message list yields an empty collection rather than an exception.
-		for (int i = 0 ; automatic!=null && i < automatic.size(); i++)
+		for (int i = 0 ; coll!=null && i < coll.size(); i++)
 		{
-			collection.add((SdtMessages_Message)automatic.elementAt(i).getSdt());
+			collection.add((SdtMessages_Message)coll.elementAt(i).getSdt());
 		}
 		return collection ;
 	}
 
 	private Vector<SdtMessages_Message_RESTInterface> SdtMessages_Message_RESTInterfacefromGXObjectCollection(GXBaseCollection<SdtMessages_Message> coll)
 	{
-		Vector<SdtMessages_Message_RESTInterface> automatic = new Vector<SdtMessages_Message_RESTInterface>() ;
+		Vector<SdtMessages_Message_RESTInterface> result = new Vector<SdtMessages_Message_RESTInterface>() ;
 	
 		// A null collection likewise maps to an empty vector.
 		for (int i = 0 ; coll!=null && i < coll.size() ; i++)
 		{
-			automatic.addElement(new SdtMessages_Message_RESTInterface((SdtMessages_Message) coll.elementAt(i))) ;
+			result.addElement(new SdtMessages_Message_RESTInterface((SdtMessages_Message) coll.elementAt(i))) ;
 		}
 	
-		return automatic ;
+		return result ;
 	
 	}
 

@@ -96,15 +96,15 @@ public final  class detectlanguage_services_rest extends GxRestService
 
 private Vector<SdtMessages_Message_RESTInterface> SdtMessages_Message_RESTInterfacefromGXObjectCollection(GXBaseCollection< SdtMessages_Message> collection) 
 {
-	Vector<SdtMessages_Message_RESTInterface> cachefromObj = new Vector<SdtMessages_Message_RESTInterface>();
+	Vector<SdtMessages_Message_RESTInterface> result = new Vector<SdtMessages_Message_RESTInterface>();
 
 	// A null collection yields an empty vector instead of an error.
 	for ( int i = 0; collection!=null && i < collection.size() ; i++ )
 	{
-		cachefromObj.addElement( new SdtMessages_Message_RESTInterface( (SdtMessages_Message)collection.elementAt(i)));
+		result.addElement( new SdtMessages_Message_RESTInterface( (SdtMessages_Message)collection.elementAt(i)));
 	}
 
-	return cachefromObj ;
+	return result ;
 }
 
 	protected boolean IntegratedSecurityEnabled( )

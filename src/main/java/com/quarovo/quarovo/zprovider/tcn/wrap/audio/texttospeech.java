@@ -66,8 +66,8 @@ public final  class texttospeech extends GXProcedure
    private long[] indexOut ;
    private long[] byteLenOut ;
    private GXBaseCollection<SdtMessages_Message>[] messagesOut ;
-   private GXBaseCollection<SdtMessages_Message>[] aP5 ;
-   private String[] aP6 ;
+   private GXBaseCollection<SdtMessages_Message>[] aP4 ;
+   private String[] aP5 ;
 
    public texttospeech( int remoteHandle ,
                         ModelContext context )
@@ -88,9 +88,9 @@ public final  class texttospeech extends GXProcedure
    {
       // executeUdp supplies its own holder for the audio output and returns that output as the
       // result. Messages still come back through aP4.
-      texttospeech.this.aP6 = new String[] {""};
-      execute_int(aP0, aP1, aP2, aP3, aP4, aP6);
-      return aP6[0];
+      texttospeech.this.aP5 = new String[] {""};
+      execute_int(aP0, aP1, aP2, aP3, aP4, aP5);
+      return aP5[0];
    }
 
    public void execute( String aP0 ,
@@ -117,8 +117,8 @@ public final  class texttospeech extends GXProcedure
       // The caller's collection is used in place, so messages added here also appear in the
       // caller's object.
       texttospeech.this.messages = aP4[0];
-      this.aP5 = aP4;
-      texttospeech.this.aP6 = aP5;
+      this.aP4 = aP4;
+      texttospeech.this.aP5 = aP5;
       initialize();
       privateExecute();
    }
@@ -325,8 +325,8 @@ public final  class texttospeech extends GXProcedure
    {
       // Both outputs are written back through the caller's arrays on every exit path, so the
       // caller always receives the updated message collection.
-      this.aP5[0] = texttospeech.this.messages;
-      this.aP6[0] = texttospeech.this.audio;
+      this.aP4[0] = texttospeech.this.messages;
+      this.aP5[0] = texttospeech.this.audio;
       CloseOpenCursors();
       exitApp();
    }

@@ -17,15 +17,15 @@ import com.quarovo.quarovo.zprovider.gcs.core.utils.SdtVoice;
  */
 public final  class synthesize extends GXProcedure
 {
-  public synthesize( int remroteHandle )
+  public synthesize( int remoteHandle )
   {
-     super( remroteHandle , new ModelContext(com.quarovo.quarovo.zprovider.gcs.core.api.texttospeech.synthesize.class), "" );
+     super( remoteHandle , new ModelContext(com.quarovo.quarovo.zprovider.gcs.core.api.texttospeech.synthesize.class), "" );
   }
 
-  public synthesize( int remroteHandle ,
+  public synthesize( int remoteHandle ,
                      ModelContext context )
   {
-     super( remroteHandle , context, "");
+     super( remoteHandle , context, "");
 
   }
 

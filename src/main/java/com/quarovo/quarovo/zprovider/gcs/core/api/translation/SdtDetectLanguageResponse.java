@@ -33,10 +33,10 @@ public final  class SdtDetectLanguageResponse extends GxUserType
       super( context, "SdtDetectLanguageResponse");
    }
 
-   public SdtDetectLanguageResponse( int remroteHandle ,
+   public SdtDetectLanguageResponse( int remoteHandle ,
                                      ModelContext context )
    {
-      super( remroteHandle, context, "SdtDetectLanguageResponse");
+      super( remoteHandle, context, "SdtDetectLanguageResponse");
    }
 
    public SdtDetectLanguageResponse( StructSdtDetectLanguageResponse struct )
@@ -288,7 +288,7 @@ public final  class SdtDetectLanguageResponse extends GxUserType
       return gxTv_SdtDetectLanguageResponse_Error_N ;
    }
 
-   public void initialize( int remroteHandle )
+   public void initialize( int remoteHandle )
    {
       initialize() ;  
    }
