@@ -26,7 +26,7 @@ public final  class startfacedetection extends GXProcedure
 	private GXProperties localFiles ;
 	private GXProperties parameters ;
 	private GXProperties headers ;
-	private SdtStartResponse[] aP1 ;
+	private SdtStartResponse[] aP6 ;
 	private SdtS3Object s3object ;
 	private SdtNotificationChannel notificationChannel ;
 	private SdtStartResponse startResponse ;
@@ -35,12 +35,12 @@ public final  class startfacedetection extends GXProcedure
 	private SdtResponse response ;
 	private boolean returnNow ;
 	private GXProperties tempProperties ;
-	private GXProperties[] aP4 ;
+	private GXProperties[] propertiesOut ;
 	private String tempAuthHeader ;
-	private GXBaseCollection<SdtMessages_Message>[] aP5 ;
-	private String[] aP6 ;
+	private GXBaseCollection<SdtMessages_Message>[] messagesOut ;
+	private String[] authHeaderOut ;
 	private SdtResponse tempResponse ;
-	private SdtResponse[] aP7 ;
+	private SdtResponse[] responseOut ;
 
 	public startfacedetection( int remoteHandle)
 	{
@@ -93,9 +93,8 @@ public final  class startfacedetection extends GXProcedure
 		startfacedetection.this.region = aP3;
 		startfacedetection.this.accessKey = aP4;
 		startfacedetection.this.secretKey = aP5;
-		// The caller's out array is kept in the field named aP1, which cleanup writes the result
-		// into.
-		startfacedetection.this.aP1 = aP6;
+		// The caller's out array is kept in the field aP6, which cleanup writes the result into.
+		startfacedetection.this.aP6 = aP6;
 		// Fresh request, header and response objects are created on each run, so values never
 		// carry over between calls.
 		initialize();
@@ -142,9 +141,9 @@ public final  class startfacedetection extends GXProcedure
 			{
 				parameters.set("region", region);
 				tempProperties = headers ;
-				aP4[0] = tempProperties;
-				new commonheaders(remoteHandle, context).execute( request.getgxTv_SdtRequest_Catalog(),  request.getgxTv_SdtRequest_Api(),  region, aP4) ;
-				tempProperties = aP4[0];
+				propertiesOut[0] = tempProperties;
+				new commonheaders(remoteHandle, context).execute( request.getgxTv_SdtRequest_Catalog(),  request.getgxTv_SdtRequest_Api(),  region, propertiesOut) ;
+				tempProperties = propertiesOut[0];
 				headers = tempProperties;
 				headers.set("Content-Type", "application/x-amz-json-1.1; charset=UTF-8");
 				// Placeholders %jobTag, %notifChan and %s3object are written into the template
@@ -174,11 +173,11 @@ public final  class startfacedetection extends GXProcedure
 				// parameters and headers must be final before this call; changing any of them
 				// afterwards would invalidate the signature.
 				tempAuthHeader = awsAuthHeader;
-				aP5[0] = messages;
-				aP6[0] = tempAuthHeader;
-				new awsauthorizationheader(remoteHandle, context).execute( accessKey,  secretKey,  region, request, aP5, aP6) ;
-				messages = aP5[0];
-				tempAuthHeader = aP6[0];
+				messagesOut[0] = messages;
+				authHeaderOut[0] = tempAuthHeader;
+				new awsauthorizationheader(remoteHandle, context).execute( accessKey,  secretKey,  region, request, messagesOut, authHeaderOut) ;
+				messages = messagesOut[0];
+				tempAuthHeader = authHeaderOut[0];
 				awsAuthHeader = tempAuthHeader;
 				// Only the first message is reported; any further messages from signing are
 				// dropped.
@@ -195,9 +194,9 @@ public final  class startfacedetection extends GXProcedure
 				headers.set("Authorization", awsAuthHeader);
 				request.setgxTv_SdtRequest_Headers( headers.toJSonString() );
 				tempResponse = response ;
-				aP7[0] = tempResponse;
-				new callapi(remoteHandle, context).execute( request, aP7) ;
-				tempResponse = aP7[0];
+				responseOut[0] = tempResponse;
+				new callapi(remoteHandle, context).execute( request, responseOut) ;
+				tempResponse = responseOut[0];
 				response = tempResponse;
 				// The payload is parsed into the result before the status is checked, so on
 				// success the caller gets the service's fields directly.
@@ -258,7 +257,7 @@ public final  class startfacedetection extends GXProcedure
 	{
 		// Every exit path, success or error, goes through here, which is how the result reaches
 		// the caller's out array.
-		this.aP1[0] = startfacedetection.this.startResponse;
+		this.aP6[0] = startfacedetection.this.startResponse;
 		CloseOpenCursors();
 		exitApp();
 	}
@@ -275,22 +274,22 @@ public final  class startfacedetection extends GXProcedure
 		parameters = new GXProperties();
 		headers = new GXProperties();
 		tempProperties = new GXProperties();
-		aP4 = new GXProperties[1];
+		propertiesOut = new GXProperties[1];
 		forms = new GXProperties();
 		localFiles = new GXProperties();
 		awsAuthHeader = "" ;
 		tempAuthHeader = "" ;
 		messages = new GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
-		aP6 = new String[1];
+		authHeaderOut = new String[1];
 		response = new SdtResponse(remoteHandle, context);
 		tempResponse = new SdtResponse(remoteHandle, context);
-		aP7 = new SdtResponse[1];
+		responseOut = new SdtResponse[1];
 		initializeGenerics();
 	}
 
 	private void initializeGenerics( )
 	{
-		aP5 = new GXBaseCollection[1];
+		messagesOut = new GXBaseCollection[1];
 	}
 
 }
