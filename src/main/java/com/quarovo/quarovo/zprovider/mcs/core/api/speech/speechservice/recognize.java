@@ -164,9 +164,9 @@ public final class recognize extends GXProcedure
       request.setgxTv_SdtRequest_Localfiles( localFiles.toJSonString() );
       /* callapi hands the response back through a one-element array */
       responseTemp = response;
-      this.aP5[0] = responseTemp;
-      new callapi(remoteHandle, context).execute( request, aP5);
-      responseTemp = this.aP5[0];
+      this.responseHolder[0] = responseTemp;
+      new callapi(remoteHandle, context).execute( request, responseHolder);
+      responseTemp = this.responseHolder[0];
       response = responseTemp;
       // The payload is parsed into the result before the status is checked, so fields parsed from
       // a failed call can remain beside the error filled in below.
@@ -238,7 +238,7 @@ public final class recognize extends GXProcedure
       forms = new GXProperties();
       response = new com.quarovo.quarovo.zcommon.http.SdtResponse(remoteHandle, context);
       responseTemp = new com.quarovo.quarovo.zcommon.http.SdtResponse(remoteHandle, context);
-      aP5 = new com.quarovo.quarovo.zcommon.http.SdtResponse[1];
+      responseHolder = new com.quarovo.quarovo.zcommon.http.SdtResponse[1];
    }
 
    private boolean returnInSub ;
@@ -262,5 +262,5 @@ public final class recognize extends GXProcedure
    private com.quarovo.quarovo.zcommon.http.SdtRequest request ;
    private com.quarovo.quarovo.zcommon.http.SdtResponse response ;
    private com.quarovo.quarovo.zcommon.http.SdtResponse responseTemp ;
-   private com.quarovo.quarovo.zcommon.http.SdtResponse[] aP5 ;
+   private com.quarovo.quarovo.zcommon.http.SdtResponse[] responseHolder ;
 }

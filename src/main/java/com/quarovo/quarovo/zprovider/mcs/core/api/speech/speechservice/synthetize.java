@@ -114,9 +114,9 @@ public final class synthetize extends GXProcedure
       request.setgxTv_SdtRequest_Localfiles( localFiles.toJSonString() );
       /* callapi hands the response back through a one-element array */
       responseTemp = response;
-      this.aP3[0] = responseTemp;
-      new callapi(remoteHandle, context).execute( request, aP3);
-      responseTemp = this.aP3[0];
+      this.responseHolder[0] = responseTemp;
+      new callapi(remoteHandle, context).execute( request, responseHolder);
+      responseTemp = this.responseHolder[0];
       response = responseTemp;
       if ( response.getgxTv_SdtResponse_Status() == 200 )
       {
@@ -183,7 +183,7 @@ public final class synthetize extends GXProcedure
       localFiles = new GXProperties();
       response = new com.quarovo.quarovo.zcommon.http.SdtResponse(remoteHandle, context);
       responseTemp = new com.quarovo.quarovo.zcommon.http.SdtResponse(remoteHandle, context);
-      aP3 = new com.quarovo.quarovo.zcommon.http.SdtResponse[1];
+      responseHolder = new com.quarovo.quarovo.zcommon.http.SdtResponse[1];
    }
 
    private boolean returnInSub ;
@@ -200,5 +200,5 @@ public final class synthetize extends GXProcedure
    private com.quarovo.quarovo.zcommon.http.SdtRequest request ;
    private com.quarovo.quarovo.zcommon.http.SdtResponse response ;
    private com.quarovo.quarovo.zcommon.http.SdtResponse responseTemp ;
-   private com.quarovo.quarovo.zcommon.http.SdtResponse[] aP3 ;
+   private com.quarovo.quarovo.zcommon.http.SdtResponse[] responseHolder ;
 }
