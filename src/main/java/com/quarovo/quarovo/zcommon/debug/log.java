@@ -53,9 +53,9 @@ public final  class log extends GXProcedure
       if ( GXutil.strcmp(AV10Session.getValue("GXAI_TRACE"), "true") == 0 )
       {
          AV11Msg = AV8Fmt_Msg ;
-         aP2[0] = AV11Msg;
-         new jsonformat(remoteHandle, context).execute( AV9Msg, aP2) ;
-         log.this.AV11Msg = aP2[0];
+         GXv_char1[0] = AV11Msg;
+         new jsonformat(remoteHandle, context).execute( AV9Msg, GXv_char1) ;
+         log.this.AV11Msg = GXv_char1[0];
          AV8Fmt_Msg = AV11Msg ;
          // The newline keeps each traced entry apart from the next one.
          AV8Fmt_Msg += GXutil.newLine( ) ;
@@ -79,7 +79,7 @@ public final  class log extends GXProcedure
       AV10Session = httpContext.getWebSession();
       AV8Fmt_Msg = "" ;
       AV11Msg = "" ;
-      aP2 = new String[] {""};
+      GXv_char1 = new String[] {""};
    }
 
    private String AV8Fmt_Msg ;
@@ -87,6 +87,6 @@ public final  class log extends GXProcedure
    private boolean returnInSub ;
    private String AV9Msg ;
    private String AV13Topic ;
-   private String aP2[] ;
+   private String GXv_char1[] ;
    private WebSession AV10Session ;
 }

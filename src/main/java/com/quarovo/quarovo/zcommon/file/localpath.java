@@ -61,14 +61,14 @@ public final  class localpath extends GXProcedure
       // The hash is hex text, which is safe to use as a file name.
       AV9FileName = AV14CryptoHash.compute( AV8Content, "") ;
       AV15TempText = AV9TempPath ;
-      aP4[0] = AV15TempText;
-      new directorypath(remoteHandle, context).execute( AV11PathType, aP4) ;
-      localpath.this.AV15TempText = aP4[0];
+      GXv_char1[0] = AV15TempText;
+      new directorypath(remoteHandle, context).execute( AV11PathType, GXv_char1) ;
+      localpath.this.AV15TempText = GXv_char1[0];
       AV9TempPath = AV15TempText ;
       AV15TempText = AV13FileExt ;
-      aP5[0] = AV15TempText;
-      new mimetoextension(remoteHandle, context).execute( AV10MimeType, aP5) ;
-      localpath.this.AV15TempText = aP5[0];
+      GXv_char2[0] = AV15TempText;
+      new mimetoextension(remoteHandle, context).execute( AV10MimeType, GXv_char2) ;
+      localpath.this.AV15TempText = GXv_char2[0];
       AV13FileExt = AV15TempText ;
       // The folder, name and extension fill in the placeholders of this template.
       AV12FilePath = "%temp/%fname.%ext" ;
@@ -100,8 +100,8 @@ public final  class localpath extends GXProcedure
       AV9TempPath = "" ;
       AV13FileExt = "" ;
       AV15TempText = "" ;
-      aP4 = new String[] {""};
-      aP5 = new String[] {""};
+      GXv_char1 = new String[] {""};
+      GXv_char2 = new String[] {""};
    }
 
    private String AV12FilePath ;
@@ -112,8 +112,8 @@ public final  class localpath extends GXProcedure
    private String AV8Content ;
    private String AV10MimeType ;
    private String AV11PathType ;
-   private String aP4[] ;
-   private String aP5[] ;
+   private String GXv_char1[] ;
+   private String GXv_char2[] ;
    private GXHashing AV14CryptoHash ;
    private String[] aP3 ;
 }

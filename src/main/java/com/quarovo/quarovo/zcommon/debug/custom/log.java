@@ -61,9 +61,9 @@ public final  class log extends GXProcedure
          AV8NewContent = GXutil.format( "%1 [%2]", AV10Timestamp, AV19Topic, "", "", "", "", "", "", "") ;
          AV8NewContent += GXutil.newLine( ) ;
          AV13TempText = AV8NewContent ;
-         aP2[0] = AV13TempText;
-         new jsonformat(remoteHandle, context).execute( AV15Msg, aP2) ;
-         log.this.AV13TempText = aP2[0];
+         GXv_char1[0] = AV13TempText;
+         new jsonformat(remoteHandle, context).execute( AV15Msg, GXv_char1) ;
+         log.this.AV13TempText = GXv_char1[0];
          AV8NewContent += AV13TempText ;
          AV8NewContent += GXutil.newLine( ) ;
          AV12Content = AV14File.readAllText("");
@@ -92,7 +92,7 @@ public final  class log extends GXProcedure
       AV14File = new GXFile();
       AV8NewContent = "" ;
       AV13TempText = "" ;
-      aP2 = new String[] {""};
+      GXv_char1 = new String[] {""};
       AV12Content = "" ;
    }
 
@@ -102,7 +102,7 @@ public final  class log extends GXProcedure
    private String AV12Content ;
    private String AV15Msg ;
    private String AV19Topic ;
-   private String aP2[] ;
+   private String GXv_char1[] ;
    private WebSession AV9Session ;
    private GXFile AV14File ;
 }
