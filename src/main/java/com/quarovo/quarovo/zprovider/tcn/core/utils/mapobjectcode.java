@@ -34,9 +34,9 @@ public final class mapobjectcode extends GXProcedure {
 	}
 
 	protected void privateExecute() {
-		preffix = "GXAI_TCN_OBJECT";
-		label = "{preffix}_{code}";
-		label = GXutil.strReplace(label, "{preffix}", preffix);
+		prefix = "GXAI_TCN_OBJECT";
+		label = "{prefix}_{code}";
+		label = GXutil.strReplace(label, "{prefix}", prefix);
 		// The code is formatted to 4 digits and trimmed, so code 12 gives key
 		// "GXAI_TCN_OBJECT_12"; a code above 9999 does not fit this width.
 		label = GXutil.strReplace(label, "{code}",
@@ -59,11 +59,11 @@ public final class mapobjectcode extends GXProcedure {
 
 	public void initialize() {
 		label = "";
-		preffix = "";
+		prefix = "";
 	}
 
 	private short code;
-	private String preffix;
+	private String prefix;
 	private String label;
 	private String[] labelOut;
 }

@@ -34,9 +34,9 @@ public final class mapscenecode extends GXProcedure {
 	}
 
 	protected void privateExecute() {
-		preffix = "GXAI_TCN_SCENE";
-		label = "{preffix}_{code}";
-		label = GXutil.strReplace(label, "{preffix}", preffix);
+		prefix = "GXAI_TCN_SCENE";
+		label = "{prefix}_{code}";
+		label = GXutil.strReplace(label, "{prefix}", prefix);
 		// The code is formatted to 4 digits and trimmed, so code 3 gives key "GXAI_TCN_SCENE_3";
 		// codes above 9999 do not fit.
 		label = GXutil.strReplace(label, "{code}",
@@ -58,11 +58,11 @@ public final class mapscenecode extends GXProcedure {
 
 	public void initialize() {
 		label = "";
-		preffix = "";
+		prefix = "";
 	}
 
 	private short code;
-	private String preffix;
+	private String prefix;
 	private String label;
 	private String[] labelOut;
 }
