@@ -246,10 +246,10 @@ public final  class metrics extends GXProcedure
 			labels.add(httpContext.getMessage( gxdomainmetrictype.getDescription(httpContext, (short)(metricType)), ""), (int)(GXutil.Int(metricType))) ;
 		}
 		// Column headings for the four macroStat columns, in the order they are filled.
-		single.fromJSonString("[\"Mean\", \"Variance\", \"Std Dev\", \"Std Err\"]", null);
+		statHeadings.fromJSonString("[\"Mean\", \"Variance\", \"Std Dev\", \"Std Err\"]", null);
 		tempText = summary;
 		outText[0] = tempText;
-		(new matrixformat(remoteHandle, context)).execute( macroStat, labels, single, "Macros", outText);
+		(new matrixformat(remoteHandle, context)).execute( macroStat, labels, statHeadings, "Macros", outText);
 		tempText = outText[0];
 		summary = tempText + GXutil.newLine() ;
 		(new log(remoteHandle, context)).execute( "@" + summary, pgmName) ;
@@ -324,7 +324,7 @@ public final  class metrics extends GXProcedure
 				macroStat[rowIdx-1][colIdx-1] = DecimalUtil.ZERO ;
 			}
 		}
-		single = new GXSimpleCollection<String>(String.class, "internal", "") ;
+		statHeadings = new GXSimpleCollection<String>(String.class, "internal", "") ;
 		tempText = "" ;
 		outText = new String[1] ;
 		pgmName = "QuaroVo.Custom.Utils.Metrics";
@@ -362,5 +362,5 @@ public final  class metrics extends GXProcedure
 	private GXSimpleCollection<Short> outcomeTypes ;
 	private GXSimpleCollection<Short> metricTypes ;
 	private GXSimpleCollection<Short> macroMetricTypes ;
-	private GXSimpleCollection<String> single ;
+	private GXSimpleCollection<String> statHeadings ;
 }
