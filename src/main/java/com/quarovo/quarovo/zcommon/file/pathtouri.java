@@ -102,7 +102,7 @@ public final  class pathtouri extends GXProcedure
          cleanup();
          if (true) return;
       }
-      if ( (new com.genexuscore.genexus.common.SdtRuntime(remoteHandle, context).getgxTv_SdtRuntime_Environment()==2) )
+      if ( (new com.genexuscore.genexus.common.SdtRuntime(remoteHandle, context).getgxTv_SdtRuntime_Environment()==com.genexuscore.genexus.common.SdtRuntime.DEVICE) )
       {
          AV17FileUri = "file://"+AV17FileUri;
       }

@@ -46,7 +46,7 @@ public final  class environmentname extends GXProcedure
 	{
 		// Environment code 1 is reported as a server, 3 as a web client and 2 as a native client.
 		// Any other code gives "UNKNOWN".
-		if ( new SdtRuntime(remoteHandle, context).getgxTv_SdtRuntime_Environment() == 1 )
+		if ( new SdtRuntime(remoteHandle, context).getgxTv_SdtRuntime_Environment() == SdtRuntime.SERVER )
 		{
 			environmentName = "Java";
 			osName = System.getProperty("os.name");
@@ -57,7 +57,7 @@ public final  class environmentname extends GXProcedure
 			osName = GXutil.upper(GXutil.charAt(osName, 1)) + GXutil.substring(osName, 2, -1);
 			environmentName = GXutil.format("%1 (%2) server", environmentName, osName, "", "", "", "", "", "", "");
 		}
-		else if ( new SdtRuntime(remoteHandle, context).getgxTv_SdtRuntime_Environment() == 3 )
+		else if ( new SdtRuntime(remoteHandle, context).getgxTv_SdtRuntime_Environment() == SdtRuntime.WEB )
 		{
 			environmentName = "Web client";
 		}

@@ -84,9 +84,9 @@ public final  class convert extends GXProcedure
 				// Logs the source extension, taken after the last dot and lowercased. For
 				// "/tmp/a.WAV" converted to "mp3" this logs {"from":"wav","to":"mp3"}.
 				logProperties.set("Convert", GXutil.format("{\"from\":\"%1\",\"to\":\"%2\"}", GXutil.lower( GXutil.substring( filePath, GXutil.strSearchRev( filePath, ".", -1)+1, -1)), GXutil.lower( format), "", "", "", "", "", "", ""));
-				// Outside environment 1, the file is sent to ffmpeg as base64 and filePath is
+				// Outside the server environment, the file is sent to ffmpeg as base64 and filePath is
 				// cleared, because ffmpeg accepts only one of a path or base64.
-				if ( ! ( new com.genexuscore.genexus.common.SdtRuntime(remoteHandle, context).getgxTv_SdtRuntime_Environment() == 1 ) )
+				if ( ! ( new com.genexuscore.genexus.common.SdtRuntime(remoteHandle, context).getgxTv_SdtRuntime_Environment() == com.genexuscore.genexus.common.SdtRuntime.SERVER ) )
 				{
 					tempString = fileBase64 ;
 					messagesHolder[0] = messages;
