@@ -48,26 +48,26 @@ public final  class sectotime extends GXProcedure
 
    protected void privateExecute( )
    {
-      miliSecChar = GXutil.trim( secChar) ;
+      milliSecChar = GXutil.trim( secChar) ;
       // Strips an optional trailing "s" unit before parsing.
-      miliSecChar = GxRegex.Replace( miliSecChar, "s$", "") ;
+      milliSecChar = GxRegex.Replace( milliSecChar, "s$", "") ;
       // A value with no dot gets ".000" so later steps see a fraction.
-      miliSecChar = GxRegex.Replace( miliSecChar, "^([^\\.]+)$", "$1.000") ;
+      milliSecChar = GxRegex.Replace( milliSecChar, "^([^\\.]+)$", "$1.000") ;
       // pad the fraction so that at least three digits move into the integer part
-      miliSecChar = GxRegex.Replace( miliSecChar, "^(\\d+)\\.(\\d*)$", "$1.$2000") ;
+      milliSecChar = GxRegex.Replace( milliSecChar, "^(\\d+)\\.(\\d*)$", "$1.$2000") ;
       // Moves up to three fraction digits into the integer part, turning seconds into
       // milliseconds: "90.5000" becomes "90500.0".
-      miliSecChar = GxRegex.Replace( miliSecChar, "^(\\d+)\\.(\\d{0,3})(\\d*)$", "$1$2.$3") ;
-      miliSecChar = GxRegex.Replace( miliSecChar, "^(.*)\\.$", "$1.0") ;
+      milliSecChar = GxRegex.Replace( milliSecChar, "^(\\d+)\\.(\\d{0,3})(\\d*)$", "$1$2.$3") ;
+      milliSecChar = GxRegex.Replace( milliSecChar, "^(.*)\\.$", "$1.0") ;
       // Leading zeros are removed before parsing, e.g. "0250.0" to "250.0".
-      miliSecChar = GxRegex.Replace( miliSecChar, "^0+", "") ;
-      miliSec = (long)(GXutil.lval( miliSecChar)) ;
-      ms = (short)(miliSec%1000) ;
+      milliSecChar = GxRegex.Replace( milliSecChar, "^0+", "") ;
+      milliSec = (long)(GXutil.lval( milliSecChar)) ;
+      ms = (short)(milliSec%1000) ;
       // Divisions are truncated by the byte cast; hours wrap at 24, so 90000 seconds shows as
       // 01:00:00.000.
-      ss = (byte)(DecimalUtil.decToDouble( DecimalUtil.doubleToDec( miliSec).divide(DecimalUtil.doubleToDec( 1000), MathContext.DECIMAL128))%60) ;
-      mm = (byte)(DecimalUtil.decToDouble( DecimalUtil.doubleToDec( miliSec).divide(DecimalUtil.doubleToDec( 60000), MathContext.DECIMAL128))%60) ;
-      hh = (byte)(DecimalUtil.decToDouble( DecimalUtil.doubleToDec( miliSec).divide(DecimalUtil.doubleToDec( 3600000), MathContext.DECIMAL128))%24) ;
+      ss = (byte)(DecimalUtil.decToDouble( DecimalUtil.doubleToDec( milliSec).divide(DecimalUtil.doubleToDec( 1000), MathContext.DECIMAL128))%60) ;
+      mm = (byte)(DecimalUtil.decToDouble( DecimalUtil.doubleToDec( milliSec).divide(DecimalUtil.doubleToDec( 60000), MathContext.DECIMAL128))%60) ;
+      hh = (byte)(DecimalUtil.decToDouble( DecimalUtil.doubleToDec( milliSec).divide(DecimalUtil.doubleToDec( 3600000), MathContext.DECIMAL128))%24) ;
       timeChar = "HH:MM:SS.mmm" ;
       timeChar = GXutil.strReplace( timeChar, "HH", localUtil.format( DecimalUtil.doubleToDec(hh), "99")) ;
       timeChar = GXutil.strReplace( timeChar, "MM", localUtil.format( DecimalUtil.doubleToDec(mm), "99")) ;
@@ -90,16 +90,16 @@ public final  class sectotime extends GXProcedure
    public void initialize( )
    {
       timeChar = "" ;
-      miliSecChar = "" ;
+      milliSecChar = "" ;
    }
 
    private byte ss ;
    private byte mm ;
    private byte hh ;
    private short ms ;
-   private long miliSec ;
+   private long milliSec ;
    private String secChar ;
    private String[] aP1 ;
    private String timeChar ;
-   private String miliSecChar ;
+   private String milliSecChar ;
 }
