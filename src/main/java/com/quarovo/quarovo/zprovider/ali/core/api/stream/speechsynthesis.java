@@ -175,7 +175,7 @@ public final  class speechsynthesis extends GXProcedure
 			request.setgxTv_SdtRequest_Body( GXutil.strReplace( request.getgxTv_SdtRequest_Body(), "%appkey", appKey));
 			request.setgxTv_SdtRequest_Body( GXutil.strReplace( request.getgxTv_SdtRequest_Body(), "%text", jsonEscape( text)));
 			request.setgxTv_SdtRequest_Body( GXutil.strReplace( request.getgxTv_SdtRequest_Body(), "%format", GXutil.lower( format)));
-			request.setgxTv_SdtRequest_Body( GXutil.strReplace( request.getgxTv_SdtRequest_Body(), "%sampleRate", "16000"));
+			request.setgxTv_SdtRequest_Body( GXutil.strReplace( request.getgxTv_SdtRequest_Body(), "%sampleRate", GXutil.trim( GXutil.str( sampleRate, 5, 0))));
 			request.setgxTv_SdtRequest_Body( GXutil.strReplace( request.getgxTv_SdtRequest_Body(), "%voice", voice));
 			request.setgxTv_SdtRequest_Body( GXutil.strReplace( request.getgxTv_SdtRequest_Body(), "%volume", GXutil.trim( GXutil.str( volume, 3, 0))));
 			request.setgxTv_SdtRequest_Body( GXutil.strReplace( request.getgxTv_SdtRequest_Body(), "%speechRate", GXutil.trim( GXutil.str( speechRate, 4, 0))));
