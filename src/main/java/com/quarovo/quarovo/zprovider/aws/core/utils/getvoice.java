@@ -77,11 +77,11 @@ public final  class getvoice extends GXProcedure
 		{
 			voiceName = "Russell" ;
 		}
-		else if ( ( GXutil.strcmp(locale, "ca_GB") == 0 ) && ( GXutil.strcmp(voiceType, "Female") == 0 ) )
+		else if ( ( GXutil.strcmp(locale, "en-GB") == 0 ) && ( GXutil.strcmp(voiceType, "Female") == 0 ) )
 		{
 			voiceName = "Emma" ;
 		}
-		else if ( ( GXutil.strcmp(locale, "ca_GB") == 0 ) && ( GXutil.strcmp(voiceType, "Male") == 0 ) )
+		else if ( ( GXutil.strcmp(locale, "en-GB") == 0 ) && ( GXutil.strcmp(voiceType, "Male") == 0 ) )
 		{
 			voiceName = "Brian" ;
 		}
@@ -175,11 +175,11 @@ public final  class getvoice extends GXProcedure
 			}
 			else if ( ( GXutil.strcmp(locale, "pl-PL") == 0 ) && ( GXutil.strcmp(voiceType, "Female") == 0 ) )
 			{
-				voiceName = "Jan" ;
+				voiceName = "Maja" ;
 			}
 			else if ( ( GXutil.strcmp(locale, "pl-PL") == 0 ) && ( GXutil.strcmp(voiceType, "Male") == 0 ) )
 			{
-				voiceName = "Maja" ;
+				voiceName = "Jan" ;
 			}
 			else if ( ( GXutil.strcmp(locale, "pt-BR") == 0 ) && ( GXutil.strcmp(voiceType, "Female") == 0 ) )
 			{
