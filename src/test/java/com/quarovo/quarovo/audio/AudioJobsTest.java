@@ -10,6 +10,7 @@ import com.quarovo.quarovo.AppServer;
 import com.quarovo.quarovo.SdtOutputText;
 import com.quarovo.quarovo.configuration.SdtProvider;
 import com.quarovo.quarovo.zcommon.misc.directorypath;
+import com.quarovo.quarovo.zprovider.aws.core.utils.getvoice;
 import com.quarovo.stubs.cloud.CloudStandIn;
 
 import java.net.URI;
@@ -255,6 +256,22 @@ class AudioJobsTest
 		JSONObject message = out.getJSONArray("Messages").getJSONObject(0);
 		assertEquals("GXAI4017", message.getString("Id"), out.toString());
 		assertTrue(message.getString("Description").contains("There is no Male voice for "), out.toString());
+	}
+
+	/** AWS has British English voices of both types (Emma, Brian): the sound is made with no message. */
+	@ParameterizedTest
+	@ValueSource(strings = { "Female", "Male" })
+	void awsSpeaksBritishEnglishInEitherVoiceType(String voiceType) throws Exception
+	{
+		audio(post("/rest/QuaroVo/Audio/TextToSpeech", new JSONObject().put("text", "Good evening").put("voiceType", voiceType).put("locale", "en-GB").put("provider", provider("AWS"))));
+	}
+
+	/** The Polly voice is seen nowhere in the answer, so AWS's own voice lookup is asked: Maja is a female Polish voice, Jan a male one. */
+	@ParameterizedTest
+	@CsvSource({ "Female, Maja", "Male, Jan" })
+	void awsGivesPolishAVoiceOfTheTypeAskedFor(String voiceType, String voice)
+	{
+		assertEquals(voice, new getvoice(-1, new ModelContext(AudioJobsTest.class)).executeUdp("pl-PL", voiceType));
 	}
 
 	/** IBM's synthesis body is JSON: a text with a backslash is spoken as written. */
