@@ -77,11 +77,11 @@ public final  class getvoice extends GXProcedure
 		{
 			voiceName = "Russell" ;
 		}
-		else if ( ( GXutil.strcmp(locale, "en-GB") == 0 ) && ( GXutil.strcmp(voiceType, "Female") == 0 ) )
+		else if ( ( ( GXutil.strcmp(locale, "en-GB") == 0 ) || ( GXutil.strcmp(locale, "ca_GB") == 0 ) ) && ( GXutil.strcmp(voiceType, "Female") == 0 ) )
 		{
 			voiceName = "Emma" ;
 		}
-		else if ( ( GXutil.strcmp(locale, "en-GB") == 0 ) && ( GXutil.strcmp(voiceType, "Male") == 0 ) )
+		else if ( ( ( GXutil.strcmp(locale, "en-GB") == 0 ) || ( GXutil.strcmp(locale, "ca_GB") == 0 ) ) && ( GXutil.strcmp(voiceType, "Male") == 0 ) )
 		{
 			voiceName = "Brian" ;
 		}

@@ -134,6 +134,8 @@ public final  class texttospeech extends GXProcedure
 		// Each replacement runs on the result of the previous one, so the order matters if one
 		// target appears inside another's output.
 		localeCode = GXutil.strReplace( localeCode, "cy-GB", "en-GB-WLS");
+		// The domain's "ca_GB" code stands for English (United Kingdom).
+		localeCode = GXutil.strReplace( localeCode, "ca_GB", "en-GB");
 		localeCode = GXutil.strReplace( localeCode, "zh-CN", "cmn-CN");
 		// Both zh-TW and zh-HK are sent with the same language code as zh-CN.
 		localeCode = GXutil.strReplace( localeCode, "zh-TW", "cmn-CN");
