@@ -276,7 +276,7 @@ public final class analyze extends GXProcedure
                outputLabelInfo.setgxTv_SdtOutputLabel_Item_Property( "START" );
                tempText = "" ;
                tempTextArray[0] = tempText;
-               new sectotime(remoteHandle, context).execute( ((SdtOperationResult_response_annResItem_speTransItem_altItem_worItem)alternative.getgxTv_SdtOperationResult_response_annResItem_speTransItem_altItem_Wor().elementAt(-1+index)).getgxTv_SdtOperationResult_response_annResItem_speTransItem_altItem_worItem_Endtime(), tempTextArray) ;
+               new sectotime(remoteHandle, context).execute( ((SdtOperationResult_response_annResItem_speTransItem_altItem_worItem)alternative.getgxTv_SdtOperationResult_response_annResItem_speTransItem_altItem_Wor().elementAt(-1+index)).getgxTv_SdtOperationResult_response_annResItem_speTransItem_altItem_worItem_Starttime(), tempTextArray) ;
                tempText = tempTextArray[0];
                outputLabelInfo.setgxTv_SdtOutputLabel_Item_Value( tempText );
                outputLabel.getgxTv_SdtOutputLabel_Info().add(outputLabelInfo, 0);
