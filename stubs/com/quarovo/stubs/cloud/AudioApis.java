@@ -112,7 +112,7 @@ final class AudioApis
 	}
 
 	/** Seconds of sound of a WAV made by speak (for the word timings the APIs return). */
-	private static List<Object[]> words(String text)
+	static List<Object[]> words(String text)
 	{
 		List<Object[]> words = new ArrayList<>();
 		Matcher m = Pattern.compile("\\S+").matcher(text);

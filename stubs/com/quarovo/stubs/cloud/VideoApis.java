@@ -22,9 +22,9 @@ import org.json.JSONObject;
 /**
  * A job is done as soon as it is accepted (the videos are short); its call back is posted shortly
  * after the accepting reply, so the caller has its id first. Results are what the stand-in can read
- * from the MP4 itself: the length, the frame count and frame size of the video track. Each sampled
- * second becomes a frame result, the whole length one "video" segment, and the middle half of the
- * frame the region found in each sampled frame.
+ * from the MP4 itself: the length, the frame count and frame size of the video track, and its comment
+ * as what is said when it has a sound track. Each sampled second becomes a frame result, the whole
+ * length one "video" segment, and the middle half of the frame the region found in each sampled frame.
  */
 final class VideoApis
 {
@@ -49,6 +49,8 @@ final class VideoApis
 		long frames;
 		int width;
 		int height;
+		/** What is said in it: its comment (as the audio stand-in reads a WAV's), "" when it has no sound track. */
+		String said = "";
 
 		/** The sampled seconds 0, 1, ... before the end (at most maxFrames of them, and no more than the video has frames). */
 		int samples(int interval, int maxFrames)
@@ -66,7 +68,7 @@ final class VideoApis
 			return null;
 		}
 		Facts f = new Facts();
-		boolean[] video = { false };
+		boolean[] video = { false, false };
 		try
 		{
 			boxes(ByteBuffer.wrap(mp4), 0, mp4.length, f, video, new long[3]);
@@ -75,10 +77,11 @@ final class VideoApis
 		{
 			return null;
 		}
+		f.said = video[1] ? f.said : "";
 		return video[0] && f.seconds > 0 ? f : null;
 	}
 
-	/** track = {handler, width, height} of the trak being read. */
+	/** track = {handler, width, height} of the trak being read; video = {a video track was read, a sound track was seen}. */
 	private static void boxes(ByteBuffer b, int from, int to, Facts f, boolean[] video, long[] track)
 	{
 		int at = from;
@@ -103,8 +106,14 @@ final class VideoApis
 			int body = at + header, end = (int) (at + size);
 			switch (type)
 			{
-				case "moov": case "mdia": case "minf": case "stbl":
+				case "moov": case "mdia": case "minf": case "stbl": case "udta": case "ilst":
 					boxes(b, body, end, f, video, track);
+					break;
+				case "meta":
+					boxes(b, body + 4, end, f, video, track);
+					break;
+				case "\u00a9cmt": // its data box: size, "data", type, locale, then the text
+					f.said = new String(b.array(), body + 16, Math.max(0, end - body - 16), StandardCharsets.UTF_8).trim();
 					break;
 				case "trak":
 					long[] t = new long[3];
@@ -131,6 +140,7 @@ final class VideoApis
 						f.width = (int) track[1];
 						f.height = (int) track[2];
 					}
+					video[1] |= track[0] == 0x736f756e; // soun
 					break;
 				default:
 					break;
@@ -215,7 +225,7 @@ final class VideoApis
 
 	private static JSONObject keep(String provider, String id, Facts f, JSONObject job)
 	{
-		job.put("seconds", f.seconds).put("frames", f.frames).put("width", f.width).put("height", f.height)
+		job.put("seconds", f.seconds).put("frames", f.frames).put("width", f.width).put("height", f.height).put("said", f.said)
 			.put("created", Instant.now().toString());
 		Call.store(provider).put("video:" + id, job);
 		return job;
@@ -228,6 +238,7 @@ final class VideoApis
 		f.frames = job.getLong("frames");
 		f.width = job.getInt("width");
 		f.height = job.getInt("height");
+		f.said = job.optString("said");
 		return f;
 	}
 
@@ -520,8 +531,17 @@ final class VideoApis
 			}
 			else if (feature.equals("SPEECH_TRANSCRIPTION"))
 			{
-				// Nothing is heard in the stand-in's videos.
-				result.put("speechTranscriptions", new JSONArray());
+				// What is said is timed as the stand-in voice says it, each word with its start and end.
+				JSONArray transcriptions = new JSONArray(), words = new JSONArray();
+				for (Object[] w : AudioApis.words(f.said))
+				{
+					words.put(new JSONObject().put("startTime", num((Double) w[1]) + "s").put("endTime", num((Double) w[2]) + "s").put("word", w[0]));
+				}
+				if (!f.said.isEmpty())
+				{
+					transcriptions.put(new JSONObject().put("alternatives", new JSONArray().put(new JSONObject().put("transcript", f.said).put("confidence", 0.98).put("words", words))));
+				}
+				result.put("speechTranscriptions", transcriptions);
 			}
 		}
 		c.json(200, new JSONObject().put("name", name).put("done", true)
