@@ -185,6 +185,25 @@ class VideoJobsTest
 		assertEquals(type.equals("BDU") ? 3 : 2, info.length(), label.toString());
 	}
 
+	/** GCS: a clip with sound and the comment "hello world" is heard as the stand-in voice says it, "hello" from 0 to 0.45 s and "world" from 0.54 to 0.99 s; the speech starts when its first word starts. */
+	@Test
+	void analyzeGivesAGcsSpeechTheStartOfItsFirstWordAndTheEndOfItsLast() throws Exception
+	{
+		Path file = Files.createTempFile("quarovo-speech", ".mp4");
+		Process ffmpeg = new ProcessBuilder("ffmpeg", "-hide_banner", "-loglevel", "error", "-y", "-f", "lavfi", "-i", "testsrc=duration=3:size=160x120:rate=10", "-f", "lavfi", "-i", "sine=duration=3",
+			"-metadata", "comment=hello world", "-pix_fmt", "yuv420p", "-c:v", "libx264", "-c:a", "aac", file.toString()).inheritIO().start();
+		assertEquals(0, ffmpeg.waitFor());
+		String spoken = "data:video/mp4;base64," + Base64.getEncoder().encodeToString(Files.readAllBytes(file));
+		Files.delete(file);
+		String id = post("/rest/QuaroVo/Video/Process", processBody("GCS", spoken, "")).getString("VideoId");
+		JSONObject speech = post("/rest/QuaroVo/Video/Analyze", analyzeBody("GCS", id)).getJSONObject("OutputAnalysis").getJSONArray("Speeches").getJSONObject(0);
+		assertEquals("hello world", speech.getString("label"));
+		JSONObject info = new JSONObject();
+		speech.getJSONArray("Info").forEach(i -> info.put(((JSONObject) i).getString("property"), ((JSONObject) i).getString("value")));
+		assertEquals("00:00:00.000", info.optString("START"), speech.toString());
+		assertEquals("00:00:00.990", info.optString("END"), speech.toString());
+	}
+
 	/** BDU: after the call back, Analyze deletes the notification gxai_<title> (the title is the stored clip's name, the MD5 of its base64), so the provider has none left. */
 	@Test
 	void analyzeAfterTheBduCallBackRemovesTheNotification() throws Exception
