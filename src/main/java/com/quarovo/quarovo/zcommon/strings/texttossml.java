@@ -6,8 +6,8 @@ import com.genexus.GxRegex;
 import com.genexus.ModelContext;
 
 /**
- * Normalises plain text into an SSML fragment: lowercase, double quotes to single, collapsed
- * whitespace, speak tags removed, ending with a break.
+ * Normalises plain text into an SSML fragment, its case kept: double quotes to single, collapsed
+ * whitespace, speak tags (in any case) removed, ending with a break.
  */
 public final  class texttossml extends GXProcedure
 {
@@ -47,18 +47,17 @@ public final  class texttossml extends GXProcedure
    protected void privateExecute( )
    {
       ssmlText = text ;
-      ssmlText = GXutil.lower( ssmlText) ;
       // Double quotes become single quotes so they cannot collide with the single-quoted attribute
       // added below.
       ssmlText = GXutil.strReplace( ssmlText, "\"", "'") ;
       ssmlText = GxRegex.Replace( ssmlText, "\\s+", " ") ;
-      ssmlText = GxRegex.Replace( ssmlText, "<\\/?speak.*?>", "") ;
+      ssmlText = GxRegex.Replace( ssmlText, "(?i)<\\/?speak.*?>", "") ;
       ssmlText = GXutil.trim( ssmlText) ;
       // Drops sentence punctuation that directly follows a final closing tag, e.g. "</s>." becomes
       // "</s>".
       ssmlText = GxRegex.Replace( ssmlText, "(<\\/.*>)[\\.\\?!]$", "$1") ;
       // A 500ms break is appended only if the text does not already end with a break tag.
-      if ( ! GxRegex.IsMatch(ssmlText,"<break.*>$") )
+      if ( ! GxRegex.IsMatch(ssmlText,"(?i)<break.*>$") )
       {
          ssmlText = GxRegex.Replace( ssmlText, "$", "<break time='500ms'/>") ;
       }

@@ -133,9 +133,6 @@ public final class texttospeech extends GXProcedure
       ;
       stringHolder = stringArray[0];
       AV20ssml = GXutil.strReplace( AV20ssml, "%text", stringHolder);
-      // The whole SSML document is lowercased after the text is inserted, so the spoken text
-      // reaches the service in lowercase too.
-      AV20ssml = GXutil.lower( AV20ssml);
       synthetizedTextHolder = AV17SynthetizedText;
       synthetizedTextArray[0] = synthetizedTextHolder;
       new synthetize(remoteHandle, context).execute( AV20ssml, AV10key, synthetizedTextArray)
