@@ -38,8 +38,8 @@ import org.junit.jupiter.params.provider.ValueSource;
  * The audio jobs through the running app and the cloud stand-in, for the providers whose wrap
  * implements speech. The stand-in speaks a WAV whose length follows the text and that carries the
  * text, and hears that text back from the audio it is sent (converted by ffmpeg on the way for most
- * providers). Texts are compared without case and punctuation: the code lower-cases the text it
- * turns into SSML, and some providers capitalise and punctuate what they hear.
+ * providers). Texts are compared without case and punctuation: some providers lower-case,
+ * capitalise and punctuate what they hear.
  */
 class AudioJobsTest
 {
@@ -281,6 +281,15 @@ class AudioJobsTest
 		String text = "The files are in C:\\Users now";
 		JSONObject out = speechToText("IBM", audio(textToSpeech("IBM", text)));
 		assertEquals(words(text), words(out.getJSONObject("OutputText").getString("text")), out.toString());
+	}
+
+	/** MCS speaks the text in its own case, acronyms and names included, and hears it back as displayed. */
+	@Test
+	void mcsSpeaksCapitalsAsWritten() throws Exception
+	{
+		String text = "Ask NASA about Mars";
+		JSONObject out = speechToText("MCS", audio(textToSpeech("MCS", text)));
+		assertEquals(text, out.getJSONObject("OutputText").getString("text"), out.toString());
 	}
 
 	/** BDU speaks at most 4096 bytes: a longer text is cut before the word at the limit, here one with regex characters, with warning GXAI4022. */
