@@ -142,13 +142,14 @@ public final  class translation extends GXProcedure
 		AV17Request.setgxTv_SdtRequest_Body( AV17Request.getgxTv_SdtRequest_Body() + "   \"targetLanguages\":" + AV21targetLanguages.toJSonString(false) + ",");
 		AV17Request.setgxTv_SdtRequest_Body( AV17Request.getgxTv_SdtRequest_Body() + "   \"units\":[");
 		AV17Request.setgxTv_SdtRequest_Body( AV17Request.getgxTv_SdtRequest_Body() + "       {");
-		AV17Request.setgxTv_SdtRequest_Body( AV17Request.getgxTv_SdtRequest_Body() + "         \"value\":\"" + jsonEscape(AV22text) + "\"");
+		AV17Request.setgxTv_SdtRequest_Body( AV17Request.getgxTv_SdtRequest_Body() + "         \"value\":\"%text\"");
 		AV17Request.setgxTv_SdtRequest_Body( AV17Request.getgxTv_SdtRequest_Body() + "       }");
 		AV17Request.setgxTv_SdtRequest_Body( AV17Request.getgxTv_SdtRequest_Body() + "    ]");
 		AV17Request.setgxTv_SdtRequest_Body( AV17Request.getgxTv_SdtRequest_Body() + "}");
-		// Collapses every whitespace run to one space, including runs inside the user's text, so
-		// "a  b" is sent as "a b".
+		// Collapses the template's indentation to single spaces; the user's text goes in only
+		// afterwards, so its own spaces, tabs and line breaks are sent unchanged.
 		AV17Request.setgxTv_SdtRequest_Body( GxRegex.Replace(AV17Request.getgxTv_SdtRequest_Body(), "\\s+", " "));
+		AV17Request.setgxTv_SdtRequest_Body( GXutil.strReplace( AV17Request.getgxTv_SdtRequest_Body(), "%text", jsonEscape(AV22text)) );
 		AV17Request.setgxTv_SdtRequest_Parameters( AV16Parameters.toJSonString() );
 		AV17Request.setgxTv_SdtRequest_Headers( AV14Headers.toJSonString() );
 		AV17Request.setgxTv_SdtRequest_Forms( AV13Forms.toJSonString() );
@@ -201,14 +202,15 @@ public final  class translation extends GXProcedure
 		cleanup();
 	}
 
-	/* Escapes backslashes and quotes so the value stays inside its JSON string literal */
+	/* Escapes backslashes, quotes and whitespace control characters so the value stays inside its JSON string literal */
 	private static String jsonEscape( String s )
 	{
 		if ( s == null )
 		{
 			return s;
 		}
-		return s.replace("\\", "\\\\").replace("\"", "\\\"");
+		return s.replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n").replace("\r", "\\r").replace("\t", "\\t")
+			.replace("\f", "\\f").replace("\u000B", "\\u000b");
 	}
 
 	/**
