@@ -186,6 +186,14 @@ class TextJobsTest
 		assertEquals("[zh] Good morning", out.getString("TranslatedText"), out.toString());
 	}
 
+	@Test
+	void sapTranslateKeepsTheTextsRepeatedSpacesTabsAndLineBreaks() throws Exception
+	{
+		String text = "Dear Maria,  the weather\n\tis fine.\r\n\r\nSee you soon.";
+		JSONObject out = rest("Translate", "SAP", text);
+		assertEquals("[es] " + text, out.getString("TranslatedText"), out.toString());
+	}
+
 	// ---- the rules the jobs rest on ----
 
 	@ParameterizedTest
