@@ -1,13 +1,17 @@
 package com.quarovo.quarovo.zcommon.misc;
 
+import com.genexus.GXBaseCollection;
 import com.genexus.GXProcedure;
+import com.genexus.GXSimpleCollection;
 import com.genexus.GXutil;
 import com.genexus.GxRegex;
 import com.genexus.ModelContext;
+import com.genexus.SdtMessages_Message;
 import com.genexus.internet.HttpRequest;
 import com.genexus.util.GXProperties;
 import com.genexus.util.GXProperty;
 import com.quarovo.quarovo.zcommon.debug.log;
+import com.quarovo.quarovo.zcommon.sign.signdigest;
 
 /**
  * Builds the URL a service calls back on, pointing at a servlet object of this same application.
@@ -61,6 +65,11 @@ public final  class callbackurl extends GXProcedure
 		// The device side reaches the wraps through the services under /rest/QuaroVo/Video/Inference/Cloud.
 		baseUrl = GxRegex.Replace(baseUrl, service + "(/Inference/Cloud)?$", replace);
 		queryString = "";
+		// An "object" property is signed, so that the call back runs only objects this server named.
+		if ( properties.containsKey("object") )
+		{
+			properties.set("sign", sign(remoteHandle, context, properties.get("object")));
+		}
 		property = properties.first();
 		// Builds "k1=v1&k2=v2&" from the properties in iteration order; keys and values are
 		// appended as given.
@@ -77,6 +86,19 @@ public final  class callbackurl extends GXProcedure
 		logMsg = logProperties.toJSonString();
 		new log(remoteHandle, context).execute(logMsg, pgmName);
 		cleanup();
+	}
+
+	// The "sign" of an object name: HMAC-SHA256 of the name with the server key, in hex.
+	public static String sign( int remoteHandle ,
+							   ModelContext context ,
+							   String object )
+	{
+		GXSimpleCollection<String> values = new GXSimpleCollection<String>(String.class, "internal", "");
+		values.add(context.getServerKey(), 0);
+		values.add(object, 0);
+		@SuppressWarnings("unchecked")
+		GXBaseCollection<SdtMessages_Message>[] messages = new GXBaseCollection[1];
+		return new signdigest(remoteHandle, context).executeUdp(values, "HMACSHA256", true, messages);
 	}
 
 	protected void cleanup( )

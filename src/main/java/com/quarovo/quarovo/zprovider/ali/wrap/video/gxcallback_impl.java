@@ -7,6 +7,7 @@ import com.genexus.db.DynamicExecute;
 import com.genexus.internet.HttpContext;
 import com.genexus.util.GXProperties;
 import com.quarovo.quarovo.zcommon.debug.log;
+import com.quarovo.quarovo.zcommon.misc.callbackurl;
 import com.quarovo.quarovo.zprovider.ali.core.api.contentsecurity.SdtQueryResponse_iData;
 
 import org.json.JSONObject;
@@ -14,8 +15,8 @@ import org.json.JSONObject;
 /**
  * Receives the content-security service's notification for an asynchronous video scan (a form
  * post whose "content" field holds the task result as JSON) on the URL that process registered,
- * and runs the caller's callback object, named by the "object" query parameter, with the task id
- * as the video id.
+ * and runs the caller's callback object, named by the "object" query parameter and signed by the
+ * "sign" one, with the task id as the video id.
  */
 public final  class gxcallback_impl extends GXProcedure
 {
@@ -33,10 +34,13 @@ public final  class gxcallback_impl extends GXProcedure
 		super( remoteHandle , context, "" );
 	}
 
-	// Servlet path: the object comes from the query string and the task result from the posted form.
+	// Servlet path: the object and its sign come from the query string and the task result from the
+	// posted form.
 	protected void doExecute( )
 	{
 		String object = httpContext.getHttpRequest().getVariable("object");
+		// The object is run only when its "sign" is the one callbackurl put next to it.
+		object = (GXutil.strcmp(callbackurl.sign(remoteHandle, context, object), httpContext.getHttpRequest().getVariable("sign")) == 0) ? object : "";
 		String content = httpContext.getHttpRequest().getVariable("content");
 		String[] videoId = new String[] {""};
 		execute_int(object, content, videoId);

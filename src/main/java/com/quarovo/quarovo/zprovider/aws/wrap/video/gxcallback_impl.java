@@ -35,10 +35,12 @@ public final  class gxcallback_impl extends GXProcedure
 		super( remoteHandle , context, "" );
 	}
 
-	// Servlet path: the object comes from the query string, the SNS message from the body.
+	// Servlet path: the object and its sign come from the query string, the SNS message from the body.
 	protected void doExecute( )
 	{
 		String object = httpContext.getHttpRequest().getVariable("object");
+		// The object is run only when its "sign" is the one callbackurl put next to it.
+		object = (GXutil.strcmp(com.quarovo.quarovo.zcommon.misc.callbackurl.sign(remoteHandle, context, object), httpContext.getHttpRequest().getVariable("sign")) == 0) ? object : "";
 		String payload = httpContext.getHttpRequest().getString();
 		String[] videoId = new String[] {""};
 		execute_int(object, payload, videoId);

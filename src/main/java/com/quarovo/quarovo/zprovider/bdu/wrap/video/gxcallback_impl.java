@@ -8,15 +8,17 @@ import com.genexus.internet.HttpContext;
 import com.genexus.util.CacheAPI;
 import com.genexus.util.GXProperties;
 import com.quarovo.quarovo.zcommon.debug.log;
+import com.quarovo.quarovo.zcommon.misc.callbackurl;
 import com.quarovo.quarovo.zprovider.bdu.core.api.vod.SdtVodMessage;
 
 import org.json.JSONObject;
 
 /**
- * Receives the notification posted to the endpoint that process registered (the "object" and
- * "title" properties are in its query string, the message is the JSON body) and runs the caller's
- * callback object with the video id. The id is the task id that process cached under the title;
- * without it, the source named in the message body is used, which analyze also accepts.
+ * Receives the notification posted to the endpoint that process registered (the "object", its
+ * "sign" and the "title" properties are in its query string, the message is the JSON body) and runs
+ * the caller's callback object, when its sign matches, with the video id. The id is the task id
+ * that process cached under the title; without it, the source named in the message body is used,
+ * which analyze also accepts.
  */
 public final  class gxcallback_impl extends GXProcedure
 {
@@ -34,10 +36,12 @@ public final  class gxcallback_impl extends GXProcedure
 		super( remoteHandle , context, "" );
 	}
 
-	// Servlet path: object and title come from the query string, the message from the body.
+	// Servlet path: object, sign and title come from the query string, the message from the body.
 	protected void doExecute( )
 	{
 		String object = httpContext.getHttpRequest().getVariable("object");
+		// The object is run only when its "sign" is the one callbackurl put next to it.
+		object = (GXutil.strcmp(callbackurl.sign(remoteHandle, context, object), httpContext.getHttpRequest().getVariable("sign")) == 0) ? object : "";
 		String title = httpContext.getHttpRequest().getVariable("title");
 		String message = httpContext.getHttpRequest().getString();
 		String[] videoId = new String[] {""};

@@ -8,14 +8,15 @@ import com.genexus.db.DynamicExecute;
 import com.genexus.internet.HttpContext;
 import com.genexus.util.GXProperties;
 import com.quarovo.quarovo.zcommon.debug.log;
+import com.quarovo.quarovo.zcommon.misc.callbackurl;
 
 import org.json.JSONObject;
 
 /**
  * Receives the Video Indexer notification on the URL that process registered: the service adds
- * the video "id" and its "state" to the query string, next to the "object" property process put
- * there. Once the indexing has ended (any state other than Uploaded or Processing) it runs the
- * caller's callback object with the video id.
+ * the video "id" and its "state" to the query string, next to the "object" and "sign" properties
+ * process put there. Once the indexing has ended (any state other than Uploaded or Processing) it
+ * runs the caller's callback object, when its sign matches, with the video id.
  */
 public final  class gxcallback_impl extends GXProcedure
 {
@@ -37,6 +38,8 @@ public final  class gxcallback_impl extends GXProcedure
 	protected void doExecute( )
 	{
 		String object = httpContext.getHttpRequest().getVariable("object");
+		// The object is run only when its "sign" is the one callbackurl put next to it.
+		object = (GXutil.strcmp(callbackurl.sign(remoteHandle, context, object), httpContext.getHttpRequest().getVariable("sign")) == 0) ? object : "";
 		String id = httpContext.getHttpRequest().getVariable("id");
 		String state = httpContext.getHttpRequest().getVariable("state");
 		String[] videoId = new String[] {""};
