@@ -15,6 +15,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.math.BigInteger;
 import java.net.InetSocketAddress;
 import java.net.URI;
+import java.net.URLEncoder;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
@@ -249,6 +250,26 @@ class VideoJobsTest
 		JSONObject out = post("/rest/QuaroVo/Video/Inference/Cloud/Process", processBody("ALI", clip, CALLBACK));
 		assertFalse(out.optString("VideoId").isEmpty(), out.toString());
 		awaitCallBack(out.getString("VideoId"));
+	}
+
+	/** A call back naming an object without the sign this server put next to it (as anyone can send one) runs nothing. */
+	@ParameterizedTest
+	@ValueSource(strings = { "ALI", "AWS", "BDU", "MCS" })
+	void aCallBackWithoutTheServersSignDoesNotRunTheObjectItNames(String type) throws Exception
+	{
+		String id = "unsigned-" + type.toLowerCase();
+		String query = "object=" + CALLBACK + (type.equals("MCS") ? "&id=" + id + "&state=Processed" : "");
+		String body = switch (type)
+		{
+			case "ALI" -> "content=" + URLEncoder.encode(new JSONObject().put("taskId", id).toString(), StandardCharsets.UTF_8);
+			case "AWS" -> new JSONObject().put("Type", "Notification").put("Message", new JSONObject().put("JobId", id).put("Status", "SUCCEEDED").toString()).toString();
+			case "BDU" -> new JSONObject().put("messageBody", new JSONObject().put("source", id).put("status", "FINISHED")).toString();
+			default -> "";
+		};
+		HttpResponse<String> r = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(app.url() + "/servlet/com.quarovo.quarovo.zprovider." + type.toLowerCase() + ".wrap.video.gxcallback?" + query))
+			.header("Content-Type", type.equals("ALI") ? "application/x-www-form-urlencoded" : "application/json").POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString());
+		assertEquals(200, r.statusCode(), r.body());
+		assertFalse(videoready.READY.contains(id), () -> "the call back ran " + CALLBACK + " with " + id);
 	}
 
 	/** The servlet starts the same job and call back; the Java call analyzes the same as the REST service. */
