@@ -12,12 +12,19 @@ import com.quarovo.quarovo.zcommon.debug.log;
 
 import org.json.JSONObject;
 
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.Signature;
+import java.security.cert.CertificateFactory;
+import java.util.Base64;
+
 /**
  * Receives the SNS messages posted to the endpoint that process subscribed to its topic (the
  * "object" property is in its query string, the SNS message is the JSON body). A subscription
  * confirmation is confirmed by fetching its SubscribeURL; a notification of a finished video job
  * runs the caller's callback object with the video id: the job tag that process gave the job,
- * or the job id when there is none.
+ * or the job id when there is none. A message whose SNS signature does not verify is ignored.
  */
 public final  class gxcallback_impl extends GXProcedure
 {
@@ -89,6 +96,13 @@ public final  class gxcallback_impl extends GXProcedure
 		logProperties.set("Object", this.object);
 		logMsg = logProperties.toJSonString();
 		(new log(remoteHandle, context)).execute( logMsg, programName) ;
+		// Only a message that SNS signed is acted on; any other is acknowledged and ignored.
+		if ( ! verifySignature() )
+		{
+			returnInSub = true;
+			cleanup();
+			return;
+		}
 		if ( GXutil.strcmp(payloadType, "SubscriptionConfirmation") == 0 )
 		{
 			confirmSubscription();
@@ -151,10 +165,10 @@ public final  class gxcallback_impl extends GXProcedure
 		jobTag = job.optString("JobTag", "");
 	}
 
-	/* Confirms the subscription by fetching its SubscribeURL */
+	/* Confirms the subscription by fetching its SubscribeURL, when it is an https URL on an SNS host (sns.<region>.amazonaws.com or .amazonaws.com.cn) */
 	private void confirmSubscription( )
 	{
-		if ( ! GxRegex.IsMatch(subscribeUrl,"^https?:\\/\\/[^\\/]+\\/") )
+		if ( ! GxRegex.IsMatch(subscribeUrl,"^https:\\/\\/sns\\.[a-z0-9-]+\\.amazonaws\\.com(\\.cn)?\\/") )
 		{
 			return;
 		}
@@ -171,6 +185,49 @@ public final  class gxcallback_impl extends GXProcedure
 		logMsg = logProperties.toJSonString();
 		(new log(remoteHandle, context)).execute( logMsg, programName) ;
 		httpClient.cleanup();
+	}
+
+	/* Verifies the SNS signature: the certificate at SigningCertURL (an https .pem on an SNS host) must verify the Signature of the message's fields (SignatureVersion 1: SHA1withRSA, 2: SHA256withRSA) */
+	private boolean verifySignature( )
+	{
+		JSONObject sns = parseObject(this.payload);
+		String certUrl = sns.optString("SigningCertURL", "");
+		String version = sns.optString("SignatureVersion", "");
+		if ( ! GxRegex.IsMatch(certUrl,"^https:\\/\\/sns\\.[a-z0-9-]+\\.amazonaws\\.com(\\.cn)?\\/[^?#]+\\.pem$") || ! GxRegex.IsMatch(version,"^[12]$") )
+		{
+			return false;
+		}
+		// The string SNS signs: each field present as "Name\nValue\n", in this order (Subject only when the notification has one).
+		String[] names = (GXutil.strcmp(payloadType, "Notification") == 0) ? new String[] {"Message", "MessageId", "Subject", "Timestamp", "TopicArn", "Type"} : new String[] {"Message", "MessageId", "SubscribeURL", "Timestamp", "Token", "TopicArn", "Type"};
+		StringBuilder signed = new StringBuilder();
+		for (String name : names)
+		{
+			if ( ! sns.isNull(name) )
+			{
+				signed.append(name).append("\n").append(sns.optString(name, "")).append("\n");
+			}
+		}
+		host = GxRegex.Replace(certUrl, "^https:\\/\\/([^\\/]+)(\\/.*)$", "$1");
+		path = GxRegex.Replace(certUrl, "^https:\\/\\/([^\\/]+)(\\/.*)$", "$2");
+		httpClient = new HttpClient();
+		httpClient.setSecure( (byte)1);
+		httpClient.setHost( host);
+		httpClient.execute( "GET", path);
+		try
+		{
+			Signature verifier = Signature.getInstance((GXutil.strcmp(version, "1") == 0) ? "SHA1withRSA" : "SHA256withRSA");
+			verifier.initVerify(CertificateFactory.getInstance("X.509").generateCertificate(new ByteArrayInputStream(httpClient.getString().getBytes(StandardCharsets.UTF_8))).getPublicKey());
+			verifier.update(signed.toString().getBytes(StandardCharsets.UTF_8));
+			return verifier.verify(Base64.getDecoder().decode(sns.optString("Signature", "")));
+		}
+		catch (GeneralSecurityException | IllegalArgumentException e)
+		{
+			return false;
+		}
+		finally
+		{
+			httpClient.cleanup();
+		}
 	}
 
 	/* An empty or malformed text reads as an empty object */
