@@ -9,9 +9,11 @@ import com.genexus.ModelContext;
 import com.genexus.SdtMessages_Message;
 import com.quarovo.quarovo.AppServer;
 import com.quarovo.quarovo.configuration.SdtProvider;
+import com.quarovo.quarovo.zcommon.misc.callbackurl;
 import com.quarovo.stubs.cloud.CloudStandIn;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.InputStream;
 import java.math.BigInteger;
 import java.net.InetSocketAddress;
 import java.net.URI;
@@ -22,8 +24,13 @@ import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.security.KeyStore;
 import java.security.MessageDigest;
+import java.security.PrivateKey;
+import java.security.Signature;
 import java.util.Base64;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -216,6 +223,103 @@ class VideoJobsTest
 		HttpResponse<String> r = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + standIn.port() + "/vod.bj.baidubce.com/v1/notification/gxai_" + title))
 			.header("Authorization", "bce-auth-v1/made-up-key/2024-01-01T00:00:00Z/1800//" + "0".repeat(64)).DELETE().build(), HttpResponse.BodyHandlers.ofString());
 		assertEquals(404, r.statusCode(), "the notification is still at the provider: " + r.body());
+	}
+
+	/**
+	 * Posts the SNS message to the AWS call back servlet url, signed as SNS signs it (SignatureVersion 1: SHA1withRSA,
+	 * 2: SHA256withRSA) with a key made by keytool, whose certificate the SNS host serves for the time of the call.
+	 */
+	private static JSONObject postSignedBySns(String url, JSONObject message, String version) throws Exception
+	{
+		Path store = Files.createTempDirectory("quarovo-sns").resolve("sns.p12");
+		Process keytool = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "keytool").toString(), "-genkeypair", "-alias", "sns", "-keyalg", "RSA",
+			"-dname", "CN=sns.amazonaws.com", "-storetype", "PKCS12", "-keystore", store.toString(), "-storepass", SECRET).inheritIO().start();
+		assertEquals(0, keytool.waitFor());
+		KeyStore keys = KeyStore.getInstance("PKCS12");
+		try (InputStream in = Files.newInputStream(store))
+		{
+			keys.load(in, SECRET.toCharArray());
+		}
+		Files.delete(store);
+		Files.delete(store.getParent());
+		StringBuilder text = new StringBuilder();
+		for (String name : message.getString("Type").equals("Notification") ? new String[] { "Message", "MessageId", "Subject", "Timestamp", "TopicArn", "Type" }
+			: new String[] { "Message", "MessageId", "SubscribeURL", "Timestamp", "Token", "TopicArn", "Type" })
+			text.append(message.has(name) ? name + "\n" + message.getString(name) + "\n" : "");
+		Signature signer = Signature.getInstance(version.equals("1") ? "SHA1withRSA" : "SHA256withRSA");
+		signer.initSign((PrivateKey) keys.getKey("sns", SECRET.toCharArray()));
+		signer.update(text.toString().getBytes(StandardCharsets.UTF_8));
+		message.put("SignatureVersion", version).put("Signature", Base64.getEncoder().encodeToString(signer.sign()))
+			.put("SigningCertURL", "https://sns.us-east-1.amazonaws.com/SimpleNotificationService-made-up.pem");
+		byte[] pem = ("-----BEGIN CERTIFICATE-----\n" + Base64.getMimeEncoder().encodeToString(keys.getCertificate("sns").getEncoded()) + "\n-----END CERTIFICATE-----\n").getBytes(StandardCharsets.UTF_8);
+		HttpServer sns = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		sns.createContext("/sns.us-east-1.amazonaws.com/SimpleNotificationService-made-up.pem", e -> {
+			e.sendResponseHeaders(200, pem.length);
+			e.getResponseBody().write(pem);
+			e.close();
+		});
+		sns.start();
+		System.setProperty("CLOUD_STANDIN_URL", "http://127.0.0.1:" + sns.getAddress().getPort());
+		try
+		{
+			return post(url, message);
+		}
+		finally
+		{
+			System.setProperty("CLOUD_STANDIN_URL", "http://127.0.0.1:" + standIn.port());
+			sns.stop(0);
+		}
+	}
+
+	private static JSONObject snsNotification(String videoId)
+	{
+		return new JSONObject().put("Type", "Notification").put("MessageId", "made-up-message").put("TopicArn", "arn:aws:sns:us-east-1:123456789012:gxai")
+			.put("Message", new JSONObject().put("JobId", videoId).put("Status", "SUCCEEDED").toString()).put("Timestamp", "2024-01-01T00:00:00.000Z");
+	}
+
+	/** AWS: a SubscriptionConfirmation, even signed by SNS, is confirmed only on an https SNS host: a local SubscribeURL is not fetched. */
+	@Test
+	void theAwsCallBackDoesNotFetchASubscribeUrlOutsideSns() throws Exception
+	{
+		List<String> hits = new CopyOnWriteArrayList<>();
+		HttpServer local = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		local.createContext("/", e -> {
+			hits.add(e.getRequestURI().toString());
+			e.sendResponseHeaders(200, -1);
+			e.close();
+		});
+		local.start();
+		try
+		{
+			String url = "/servlet/com.quarovo.quarovo.zprovider.aws.wrap.video.gxcallback?object=" + CALLBACK;
+			postSignedBySns(url, new JSONObject().put("Type", "SubscriptionConfirmation").put("MessageId", "made-up-message").put("Token", "made-up-token")
+				.put("TopicArn", "arn:aws:sns:us-east-1:123456789012:gxai").put("Message", "Confirm the subscription").put("Timestamp", "2024-01-01T00:00:00.000Z")
+				.put("SubscribeURL", "http://127.0.0.1:" + local.getAddress().getPort() + "/admin?Action=ConfirmSubscription"), "2");
+			assertEquals(List.of(), hits);
+		}
+		finally
+		{
+			local.stop(0);
+		}
+	}
+
+	/** AWS: a Notification that SNS did not sign does not run the call back object. */
+	@Test
+	void theAwsCallBackIgnoresANotificationNotSignedBySns() throws Exception
+	{
+		String url = "/servlet/com.quarovo.quarovo.zprovider.aws.wrap.video.gxcallback?object=" + CALLBACK + "&sign=" + callbackurl.sign(-1, new ModelContext(VideoJobsTest.class), CALLBACK);
+		assertEquals("", post(url, snsNotification("forged-aws-video")).optString("VideoId"));
+		assertFalse(videoready.READY.contains("forged-aws-video"));
+	}
+
+	/** AWS: a Notification signed by SNS (SignatureVersion 1 or 2) runs the call back object with its video id. */
+	@ParameterizedTest
+	@ValueSource(strings = { "1", "2" })
+	void theAwsCallBackRunsTheCallBackObjectForANotificationSignedBySns(String version) throws Exception
+	{
+		String url = "/servlet/com.quarovo.quarovo.zprovider.aws.wrap.video.gxcallback?object=" + CALLBACK + "&sign=" + callbackurl.sign(-1, new ModelContext(VideoJobsTest.class), CALLBACK);
+		postSignedBySns(url, snsNotification("signed-aws-video-" + version), version);
+		assertTrue(videoready.READY.contains("signed-aws-video-" + version));
 	}
 
 	@ParameterizedTest
