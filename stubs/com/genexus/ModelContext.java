@@ -56,7 +56,7 @@ public class ModelContext
 	private static String serverKey;
 
 	/**
-	 * The key that encrypts the cached tokens: the SERVER_KEY setting (32 hex digits) when set,
+	 * The key that encrypts the cached tokens and signs the video call-back objects: the SERVER_KEY setting (32 hex digits) when set,
 	 * else a random key created once and kept in the system temp folder
 	 * (quarovo-server.key, readable by its owner only) so that cached tokens survive restarts.
 	 */
